@@ -1,0 +1,519 @@
+package io.zaldatec.nadeemswat.SPS_The_Eaglets;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches this screen's ModuleMethods by selector number to methods on `form`. Each applyN
+ * handles the selectors registered with that argument count, and any other selector falls through
+ * to ModuleBody. `form` must be set before any method is applied.
+ */
+public class SocialMediaFrame extends ModuleBody {
+  Social_Media form;
+  
+  public java.lang.Object apply1(gnu.expr.ModuleMethod moduleMethod,Object obj) {
+    try {
+    switch (moduleMethod.selector) {
+      // Selector 1 is get-simple-name. The argument is returned as a class name string.
+      case 1:
+        obj = form
+            .getSimpleName(obj);
+        break;
+      case 2:
+        form
+            .androidLogForm(obj);
+        obj = gnu.mapping.Values.empty;
+        break;
+      // Selector 4 with one argument uses the FALSE-default lookup. A non-Symbol argument becomes
+      // a WrongType error on argument 1.
+      case 4:
+        try {
+          obj = form
+              .lookupInFormEnvironment( (( Symbol )obj));
+        } catch(ClassCastException ex_){
+          throw  new gnu.mapping.WrongType(ex_,"lookup-in-form-environment",1, obj);
+        }
+        break;
+      // The boolean result is converted to the canonical Boolean.TRUE or Boolean.FALSE object,
+      // because callers compare against Boolean.FALSE by identity.
+      case 6:
+        try {
+          boolean result;
+          
+          switch (form
+              .isBoundInFormEnvironment( (( Symbol )obj))?1:0) {
+            case 0:
+              result = false;
+              break;
+            default:
+              result = true;
+              
+              break;
+          }
+          obj = result? Boolean.TRUE:  java.lang.Boolean.FALSE;
+        } catch(ClassCastException ex_){
+          throw  new gnu.mapping.WrongType(ex_,"is-bound-in-form-environment",1,obj);
+        }
+        break;
+      case 11:
+        form
+            .addToFormDoAfterCreation(obj);
+        obj = gnu.mapping.Values.empty;
+        break;
+      case 12:
+        form
+            .sendError(obj);
+        obj = gnu.mapping.Values.empty;
+        break;
+      case 13:
+        form.processException(obj);
+        obj = gnu.mapping.Values.empty;
+        break;
+      // An unknown selector is delegated to ModuleBody rather than ignored.
+      default:
+        obj = super.apply1(moduleMethod,obj);
+    }
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+    return obj;
+  }
+  
+  /**
+   * Returns 0 to accept a call and records the arguments in the context. A negative code rejects
+   * the argument without calling the method.
+   */
+  public int match1(gnu.expr.ModuleMethod moduleMethod,Object obj,CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 1:
+      case 2:
+      case 11:
+      case 12:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 4:
+      case 6:
+        // Selectors 4 and 6 accept only a Symbol, which matches the cast done in apply1.
+        if (!(obj instanceof Symbol))
+          return -786431;
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      // Selector 13 is accepted only when the argument is a Social_Media.
+      case 13:
+        if (!(obj instanceof Social_Media))
+          return -786431;
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      default:
+        return super.match1(moduleMethod,obj,callContext);
+    }
+  }
+  
+  /**
+   * Two-argument methods. Selectors 3, 4 and 7 require a Symbol as the first argument, and a
+   * failed cast is reported as WrongType on argument 1.
+   */
+  public java.lang.Object apply2(gnu.expr.ModuleMethod moduleMethod,Object obj,Object obj1) {
+    try {
+    switch (moduleMethod.selector) {
+      case 3:
+        try {
+          form
+              .addToFormEnvironment( (( Symbol )obj),obj1);
+          obj = gnu.mapping.Values.empty;
+        } catch(ClassCastException ex_){
+          throw  new gnu.mapping.WrongType(ex_,"add-to-form-environment",1, obj);
+        }
+        break;
+      // Selector 4 with two arguments returns obj1 when the name is unbound.
+      case 4:
+        try {
+          obj = form
+              .lookupInFormEnvironment( (( Symbol )obj),obj1);
+        } catch(ClassCastException ex_){
+          throw  new gnu.mapping.WrongType(ex_,"lookup-in-form-environment",1, obj);
+        }
+        break;
+      case 7:
+        try {
+          form
+              .addToGlobalVarEnvironment( (( Symbol )obj), obj1);
+          obj = gnu.mapping.Values.empty;
+        } catch(ClassCastException ex_){
+          throw  new gnu.mapping.WrongType(ex_,"add-to-global-var-environment",1,obj);
+        }
+        break;
+      case 8:
+        form
+            .addToEvents(obj,obj1);
+        obj = gnu.mapping.Values.empty;
+        break;
+      case 10:
+        form
+            .addToGlobalVars(obj,obj1);
+        obj = gnu.mapping.Values.empty;
+        break;
+      case 16:
+        obj = form
+            .lookupHandler(obj,obj1);
+        break;
+      default:
+        obj = super.apply2(moduleMethod,obj,obj1);
+    }
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+    return obj;
+  }
+  
+  /**
+   * Selectors 3, 4 and 7 check that the first argument is a Symbol. The second argument and all
+   * arguments of 8, 10 and 16 are accepted as they are.
+   */
+  public int match2(gnu.expr.ModuleMethod moduleMethod,Object obj,Object obj1,CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 3:
+        if (!(obj instanceof Symbol))
+          return -786431;
+        callContext.value1 = obj;
+        callContext.value2 = obj1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+        
+      case 4:
+        if (!(obj instanceof Symbol))
+          return -786431;
+        callContext.value1 = obj;
+        callContext.value2 = obj1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+        
+      case 7:
+        if (!(obj instanceof Symbol))
+          return -786431;
+        callContext.value1 = obj;
+        callContext.value2 = obj1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+        
+      case 8:
+        callContext.value1 = obj;
+        callContext.value2 = obj1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 10:
+        callContext.value1 = obj;
+        callContext.value2 = obj1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 16:
+        callContext.value1 = obj;
+        callContext.value2 = obj1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      default:
+        return super.match2(moduleMethod,obj,obj1,callContext);
+    }
+  }
+  
+ 
+  /**
+   * Four-argument methods. Selector 9 queues a component, and selectors 14 and 15 forward to the
+   * event dispatchers after casting each argument.
+   */
+  public Object apply4(gnu.expr.ModuleMethod moduleMethod,
+		Object arg1,
+		Object arg2,
+		Object arg3,
+		Object arg4) {
+		  try {
+		  switch (moduleMethod.selector) {
+		    case 9:
+		      form
+		          .addToComponents(arg1,
+		    		  arg2,
+		        arg3,
+		        arg4);
+		      arg1 = gnu.mapping.Values.empty;
+		      break;
+		    case 14:
+		      {
+		        Social_Media r = this.form;
+		        Object o = arg1;
+
+		        Component component;
+		        try {
+		          component = ((Component) o);
+		        }
+		        catch (ClassCastException classCastException) {
+		          // The position number in each WrongType tells which argument failed the cast,
+		          // counted from 1.
+		          throw new WrongType((ClassCastException)classCastException, "dispatchEvent", 1, o);
+		        }
+		        o = arg2;
+		        String componentName;
+		        try {
+		          componentName = ((String) o);
+		        }
+		        catch (ClassCastException classCastException) {
+		          throw new WrongType((ClassCastException)classCastException, "dispatchEvent", 2, o);
+		        }
+		        o = arg3;
+		        String eventName;
+		        try {
+		          eventName = ((String) o);
+		        }
+		        catch (ClassCastException classCastException) {
+		          throw new WrongType((ClassCastException)classCastException, "dispatchEvent", 3, o);
+		        }
+		        o = arg4;
+		        Object[] objectArray;
+		        try {
+		          objectArray = ((Object[]) o);
+		        }
+		        catch (ClassCastException classCastException) {
+		          throw new WrongType((ClassCastException)classCastException, "dispatchEvent", 4, o);
+		        }
+		        boolean bl = r.dispatchEvent(component, componentName, eventName, objectArray);
+		        arg1 = bl ? Boolean.TRUE : Boolean.FALSE;
+		        break;
+		      }
+		    case 15:
+		      {
+		        Social_Media r = this.form;
+		        Object o = arg1;
+
+		        Component component;
+		        try {
+		          component = ((Component) o);
+		        }
+		        catch (ClassCastException classCastException) {
+		          throw new WrongType((ClassCastException)classCastException, "dispatchGenericEvent", 1, o);
+		        }
+		        o = arg2;
+		        String eventName;
+		        try {
+		          eventName = ((String) o);
+		        }
+		        catch (ClassCastException classCastException) {
+		          throw new WrongType((ClassCastException)classCastException, "dispatchGenericEvent", 2, o);
+		        }
+		        o = arg3;
+		        // Any value other than Boolean.FALSE counts as true for notAlreadyHandled,
+		        // including null.
+		        boolean bl = o != Boolean.FALSE;
+		        o = arg4;
+		        Object[] objectArray;
+		        try {
+		          objectArray = ((Object[]) o);
+		        }
+		        catch (ClassCastException classCastException) {
+		          throw new WrongType((ClassCastException)classCastException, "dispatchGenericEvent", 4, o);
+		        }
+		        r.dispatchGenericEvent(component, eventName, bl, objectArray);
+		        arg1 = Values.empty;
+		        break;
+		      }
+		    default: {
+		      arg1 = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+		    }
+		  }
+		  } catch (Throwable thrown) {
+		    throw rethrow(thrown);
+		  }
+		  return arg1;
+	}
+
+ 
+  public int match4(gnu.expr.ModuleMethod moduleMethod,Object obj,Object obj1,Object obj2,Object obj3,CallContext callContext) {
+	switch (moduleMethod.selector) {
+	case 9:
+	    callContext.value1 = obj;
+	    callContext.value2 = obj1;
+	    callContext.value3 = obj2;
+	    callContext.value4 = obj3;
+	    callContext.proc = moduleMethod;
+	    callContext.pc = 4;
+	    return 0;
+	// Selector 14 checks the first argument against Social_Media, the second against Component,
+	// and the third and fourth against String. Each argument has its own rejection code.
+	case 14:
+	    if (!(obj instanceof Social_Media))
+	      return -786431;
+	    callContext.value1 = obj;
+	    if (!(obj1 instanceof Component))
+	      return -786430;
+	    callContext.value2 = obj1;
+	    if (!(obj2 instanceof String))
+	      return -786429;
+	    callContext.value3 = obj2;
+	    if (!(obj3 instanceof String))
+	      return -786428;
+	    callContext.value4 = obj3;
+	    callContext.proc = moduleMethod;
+	    callContext.pc = 4;
+	    return 0;
+	case 15:
+	    if (!(obj instanceof Social_Media))
+	      return -786431;
+	    callContext.value1 = obj;
+	    if (!(obj1 instanceof Component))
+	      return -786430;
+	    callContext.value2 = obj1;
+	    if (!(obj2 instanceof String))
+	      return -786429;
+	    callContext.value3 = obj2;
+	    // Selector 15 accepts the fourth argument without any type check; apply4 then casts it to
+	    // Object[].
+	    if (!true)
+	      return -786428;
+	    callContext.value4 = obj3;
+	    callContext.proc = moduleMethod;
+	    callContext.pc = 4;
+	    return 0;
+	default:
+	    return super.match4(moduleMethod,obj,obj1,obj2,obj3,callContext);
+	}
+ }
+
+
+  /**
+   * Zero-argument thunks and handlers. Selectors 17 to 46 map one to one onto the ModuleMethods
+   * created in the Social_Media constructor, so inserting a method means renumbering both places.
+   */
+  public java.lang.Object apply0(gnu.expr.ModuleMethod moduleMethod) throws Throwable{
+    switch (moduleMethod.selector) {
+      case 17:
+        return Social_Media.nullValueThunkBody();
+      // Selector 18 runs `$define` and returns an empty Values.
+      case 18:
+        form.$define();
+        return gnu.mapping.Values.empty;
+      case 19:
+        return Social_Media.setFormProperties();
+      case 20:
+        return Social_Media.setLabel1ReplProperties();
+      case 21:
+        return Social_Media.setLabel1Properties();
+      case 22:
+        return Social_Media.setVerticalArrangement1ReplProperties();
+      case 23:
+        return Social_Media.setVerticalArrangement1Properties();
+      case 24:
+        return Social_Media.setFacebookButtonReplProperties();
+      case 25:
+        return Social_Media.setFacebookButtonProperties();
+      case 26:
+        return form.Facebook_button$Click();
+      case 27:
+        return Social_Media.setVerticalArrangement2ReplColor();
+      case 28:
+        return Social_Media.setVerticalArrangement2Color();
+      case 29:
+        return Social_Media.setYoutubeButtonReplProperties();
+      case 30:
+        return Social_Media.setYoutubeButtonProperties();
+      case 31:
+        return form.youtube_button$Click();
+      case 32:
+        return Social_Media.setVerticalArrangement3ReplColor();
+      case 33:
+        return Social_Media.setVerticalArrangement3Color();
+      case 34:
+        return Social_Media.setStudentsPortalReplProperties();
+      case 35:
+        return Social_Media.setStudentsPortalProperties();
+      case 36:
+        return form.Students_portal$Click();
+      case 37:
+        return Social_Media.setButtonHomeReplProperties();
+      case 38:
+        return Social_Media.setButtonHomeProperties();
+      case 39:
+        return form.Button_Home$Click();
+      case 40:
+        return form
+            .Button_Home$TouchDown();
+      case 41:
+        return Social_Media.setFacebookActivityReplProperties();
+      case 42:
+        return Social_Media.setFacebookActivityProperties();
+      case 43:
+        return Social_Media.setYoutubeActivityReplProperties();
+      case 44:
+        return Social_Media.setYoutubeActivityProperties();
+      case 45:
+        return Social_Media.setPortalActivityReplProperties();
+      case 46:
+        return Social_Media.setPortalActivityProperties();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+  
+  public int match0(gnu.expr.ModuleMethod moduleMethod,CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 17:
+      case 18:
+      case 19:
+      case 20:
+      case 21:
+      case 22:
+      case 23:
+      case 24:
+      case 25:
+      case 26:
+      case 27:
+      case 28:
+      case 29:
+      case 30:
+      case 31:
+      case 32:
+      case 33:
+      case 34:
+      case 35:
+      case 36:
+      case 37:
+      case 38:
+      case 39:
+      case 40:
+      case 41:
+      case 42:
+      case 43:
+      case 44:
+      case 45:
+      case 46:
+        // Every zero-argument selector is accepted without checks.
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default:
+        return super.match0(moduleMethod,callContext);
+    }
+  }
+
+  // Rethrows any throwable without having to declare it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // Same unchecked rethrow as in Social_Media, so checked throwables pass through the apply
+    // methods unchanged.
+    throw (T) thrown;
+  }
+}

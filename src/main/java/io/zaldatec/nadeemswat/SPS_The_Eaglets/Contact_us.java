@@ -1,17 +1,48 @@
 package io.zaldatec.nadeemswat.SPS_The_Eaglets;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen class for the Contact_us form; as a Form subclass it also has to provide run() because it
@@ -163,296 +194,157 @@ public class Contact_us extends Form implements Runnable {
     static ModuleMethod function99 = null;
 
     // Symbols, strings and numbers used by the form's compiled blocks
-    static final SimpleSymbol symbol273;
     /**
      * Each static final field must be assigned exactly once, in a static initializer, before the
      * class can be used; Java rejects adding a second assignment or leaving one out.
      */
-    static final SimpleSymbol symbol272;
-    static final SimpleSymbol symbol271;
-    static final SimpleSymbol symbol270;
-    static final SimpleSymbol symbol269;
-    static final SimpleSymbol symbol268;
-    static final SimpleSymbol symbol267;
-    static final SimpleSymbol symbol266;
-    static final SimpleSymbol symbol265;
-    static final SimpleSymbol symbol264;
-    static final SimpleSymbol symbol263;
-    static final SimpleSymbol symbol262;
-    static final SimpleSymbol symbol261;
-    static final SimpleSymbol symbol260;
-    static final SimpleSymbol symbol259;
-    static final SimpleSymbol symbol258;
-    static final SimpleSymbol symbol4;
-    /**
-     * Kawa PairWithPosition is a list pair that also records its source position, so error reports
-     * can point back to the block that produced it.
-     */
-    static final PairWithPosition pair257;
-    static final SimpleSymbol symbol256;
-    static final SimpleSymbol symbol255;
+    static final SimpleSymbol symLabel45;
     /**
      * FString is Kawa's mutable string type, unlike java.lang.String; any code holding one of
      * these constants could change its text for every user of the constant.
      */
-    static final FString string254;
+    static final FString labelType128;
+    static final FString labelType127;
+    static final SimpleSymbol symLabel44;
+    static final FString labelType125;
+    static final FString labelType124;
+    static final SimpleSymbol symLabel43;
+    static final FString labelType122;
+    static final FString labelType121;
+    static final SimpleSymbol symLabel42;
+    static final FString labelType119;
+    static final FString verticalArrangementType118;
     /**
      * IntNum is Kawa's arbitrary-precision integer, so these constants never overflow the way a
      * Java int would.
      */
-    static final IntNum int253;
-    static final SimpleSymbol symbol252;
-    static final IntNum int251;
-    static final IntNum int250;
-    static final SimpleSymbol symbol249;
-    static final FString string248;
-    static final FString string247;
-    static final IntNum int246;
-    static final IntNum int245;
-    static final SimpleSymbol symbol244;
-    static final FString string243;
-    static final FString string242;
-    static final SimpleSymbol symbol241;
-    static final FString string240;
-    static final FString string239;
-    static final SimpleSymbol symbol238;
-    static final FString string237;
-    static final FString string236;
-    static final SimpleSymbol symbol235;
-    static final FString string234;
-    static final FString string233;
-    static final SimpleSymbol symbol232;
-    static final FString string231;
-    static final FString string230;
-    static final IntNum int229;
-    static final SimpleSymbol symbol228;
-    static final FString string227;
-    static final FString string226;
-    static final SimpleSymbol symbol225;
-    static final FString string224;
-    static final FString string223;
-    static final SimpleSymbol symbol222;
-    static final FString string221;
-    static final FString string220;
-    static final SimpleSymbol symbol219;
-    static final FString string218;
-    static final FString string217;
-    static final SimpleSymbol symbol216;
-    static final FString string215;
-    static final FString string214;
-    static final IntNum int213;
-    static final SimpleSymbol symbol212;
-    static final FString string211;
-    static final FString string210;
-    static final SimpleSymbol symbol209;
-    static final FString string208;
-    static final FString string207;
-    static final SimpleSymbol symbol206;
-    static final FString string205;
-    static final FString string204;
-    static final SimpleSymbol symbol203;
-    static final FString string202;
-    static final FString string201;
-    static final SimpleSymbol symbol200;
-    static final FString string199;
-    static final FString string198;
-    static final IntNum int197;
-    static final SimpleSymbol symbol196;
-    static final FString string195;
-    static final FString string194;
-    static final SimpleSymbol symbol193;
-    static final FString string192;
-    static final FString string191;
-    static final SimpleSymbol symbol190;
-    static final FString string189;
-    static final FString string188;
-    static final SimpleSymbol symbol187;
-    static final FString string186;
-    static final FString string185;
-    static final SimpleSymbol symbol184;
-    static final FString string183;
-    static final FString string182;
-    static final IntNum int181;
-    static final SimpleSymbol symbol180;
-    static final FString string179;
-    static final FString string178;
-    static final SimpleSymbol symbol177;
-    static final FString string176;
-    static final FString string175;
-    static final SimpleSymbol symbol174;
-    static final FString string173;
-    static final FString string172;
-    static final SimpleSymbol symbol171;
-    static final FString string170;
-    static final FString string169;
-    static final SimpleSymbol symbol168;
-    static final FString string167;
-    static final FString string166;
-    static final IntNum int165;
-    static final SimpleSymbol symbol164;
-    static final FString string163;
-    static final FString string162;
-    static final SimpleSymbol symbol161;
-    static final FString string160;
-    static final FString string159;
-    static final SimpleSymbol symbol158;
-    static final FString string157;
-    static final FString string156;
-    static final SimpleSymbol symbol155;
-    static final FString string154;
-    static final FString string153;
-    static final SimpleSymbol symbol152;
-    static final FString string151;
-    static final FString string150;
-    static final IntNum int149;
-    static final SimpleSymbol symbol148;
-    static final FString string147;
-    static final FString string146;
-    static final SimpleSymbol symbol145;
-    static final FString string144;
-    static final FString string143;
-    static final SimpleSymbol symbol142;
-    static final FString string141;
-    static final FString string140;
-    static final SimpleSymbol symbol139;
-    static final FString string138;
-    static final FString string137;
-    static final SimpleSymbol symbol136;
-    static final FString string135;
-    static final FString string134;
-    static final IntNum int133;
-    static final SimpleSymbol symbol132;
-    static final FString string131;
-    static final FString string130;
-    static final SimpleSymbol symbol129;
-    static final FString string128;
-    static final FString string127;
-    static final SimpleSymbol symbol126;
-    static final FString string125;
-    static final FString string124;
-    static final SimpleSymbol symbol123;
-    static final FString string122;
-    static final FString string121;
-    static final SimpleSymbol symbol120;
-    static final FString string119;
-    static final FString string118;
-    static final IntNum int117;
-    static final SimpleSymbol symbol116;
-    static final FString string115;
-    static final FString string114;
-    static final SimpleSymbol symbol113;
-    static final FString string112;
-    static final FString string111;
-    static final SimpleSymbol symbol110;
-    static final FString string109;
-    static final FString string108;
-    static final SimpleSymbol symbol107;
-    static final FString string106;
-    static final FString string105;
-    static final SimpleSymbol symbol104;
-    static final FString string103;
-    static final FString string102;
-    static final IntNum int101;
-    static final SimpleSymbol symbol100;
-    static final FString string99;
-    static final FString string98;
-    static final SimpleSymbol symbol97;
-    static final FString string96;
-    static final FString string95;
-    static final SimpleSymbol symbol94;
-    static final FString string93;
-    static final FString string92;
-    static final SimpleSymbol symbol91;
-    static final FString string90;
-    static final FString string89;
-    static final SimpleSymbol symbol88;
-    static final FString string87;
-    static final FString string86;
-    static final IntNum int85;
-    static final SimpleSymbol symbol84;
-    static final FString string83;
-    static final FString string82;
-    static final SimpleSymbol symbol81;
-    static final FString string80;
-    static final FString string79;
-    static final SimpleSymbol symbol78;
-    static final FString string77;
-    static final FString string76;
-    static final SimpleSymbol symbol75;
-    static final FString string74;
-    static final FString string73;
-    static final SimpleSymbol symbol72;
-    static final FString string71;
-    static final FString string70;
-    static final IntNum int69;
-    static final SimpleSymbol symbol68;
-    static final FString string67;
-    static final FString string66;
-    static final SimpleSymbol symbol65;
-    static final FString string64;
-    static final FString string63;
-    static final SimpleSymbol symbol62;
-    static final FString string61;
-    static final FString string60;
-    static final SimpleSymbol symbol59;
-    static final FString string58;
-    static final FString string57;
-    static final SimpleSymbol symbol56;
-    static final FString string55;
-    static final FString string54;
-    static final IntNum int53;
-    static final SimpleSymbol symbol52;
-    static final FString string51;
-    static final FString string50;
-    static final SimpleSymbol symbol49;
-    static final FString string48;
-    static final FString string47;
-    static final SimpleSymbol symbol46;
-    static final FString string45;
-    static final FString string44;
-    static final SimpleSymbol symbol43;
-    static final FString string42;
-    static final FString string41;
-    static final IntNum int40;
-    static final SimpleSymbol symbol39;
-    static final FString string38;
-    static final FString string37;
-    static final IntNum int36;
-    static final SimpleSymbol symbol35;
-    static final IntNum int34;
-    static final SimpleSymbol symbol33;
-    static final FString string32;
-    static final FString string31;
-    static final IntNum int30;
-    static final SimpleSymbol symbol29;
-    static final IntNum int28;
-    static final SimpleSymbol symbol27;
-    static final SimpleSymbol symbol26;
-    static final IntNum int25;
-    static final SimpleSymbol symbol24;
-    static final SimpleSymbol symbol23;
-    static final IntNum int22;
-    static final SimpleSymbol symbol21;
-    static final SimpleSymbol symbol20;
-    static final SimpleSymbol symbol19;
-    static final FString string18;
-    static final SimpleSymbol symbol17;
-    static final SimpleSymbol symbol16;
-    static final SimpleSymbol symbol15;
-    static final SimpleSymbol symbol14;
-    static final SimpleSymbol symbol13;
-    static final SimpleSymbol symbol12;
-    static final SimpleSymbol symbol11;
-    static final SimpleSymbol symbol10;
-    static final SimpleSymbol symbol9;
-    static final SimpleSymbol symbol8;
-    static final IntNum int7;
-    static final SimpleSymbol symbol6;
-    static final SimpleSymbol symbol5;
-    static final SimpleSymbol symbol3;
-    static final SimpleSymbol symbol2;
-    static final SimpleSymbol symbol1;
-    static final SimpleSymbol symbol0;
+    static final IntNum colorValue117;
+    static final SimpleSymbol symVerticalArrangement8;
+    static final FString verticalArrangementType115;
+    static final FString labelType114;
+    static final SimpleSymbol symLabel29;
+    static final FString labelType112;
+    static final FString labelType111;
+    static final SimpleSymbol symLabel28;
+    static final FString labelType109;
+    static final FString labelType108;
+    static final SimpleSymbol symLabel27;
+    static final FString labelType106;
+    static final FString labelType105;
+    static final SimpleSymbol symLabel26;
+    static final FString labelType103;
+    static final FString verticalArrangementType102;
+    static final IntNum colorValue101;
+    static final SimpleSymbol symVerticalArrangement6;
+    static final FString verticalArrangementType99;
+    static final FString labelType98;
+    static final SimpleSymbol symLabel25;
+    static final FString labelType96;
+    static final FString labelType95;
+    static final SimpleSymbol symLabel24;
+    static final FString labelType93;
+    static final FString labelType92;
+    static final SimpleSymbol symLabel23;
+    static final FString labelType90;
+    static final FString labelType89;
+    static final SimpleSymbol symLabel22;
+    static final FString labelType87;
+    static final FString verticalArrangementType86;
+    static final IntNum colorValue85;
+    static final SimpleSymbol symVerticalArrangement5;
+    static final FString verticalArrangementType83;
+    static final FString labelType82;
+    static final SimpleSymbol symLabel17;
+    static final FString labelType80;
+    static final FString labelType79;
+    static final SimpleSymbol symLabel16;
+    static final FString labelType77;
+    static final FString labelType76;
+    static final SimpleSymbol symLabel15;
+    static final FString labelType74;
+    static final FString labelType73;
+    static final SimpleSymbol symLabel14;
+    static final FString labelType71;
+    static final FString verticalArrangementType70;
+    static final IntNum colorValue69;
+    static final SimpleSymbol symVerticalArrangement3;
+    static final FString verticalArrangementType67;
+    static final FString labelType66;
+    static final SimpleSymbol symLabel13;
+    static final FString labelType64;
+    static final FString labelType63;
+    static final SimpleSymbol symLabel12;
+    static final FString labelType61;
+    static final FString labelType60;
+    static final SimpleSymbol symLabel11;
+    static final FString labelType58;
+    static final FString labelType57;
+    static final SimpleSymbol symLabel10;
+    static final FString labelType55;
+    static final FString verticalArrangementType54;
+    static final IntNum colorValue53;
+    static final SimpleSymbol symVerticalArrangement2;
+    static final FString verticalArrangementType51;
+    static final FString labelType50;
+    static final SimpleSymbol symLabel9;
+    static final FString labelType48;
+    static final FString labelType47;
+    static final SimpleSymbol symLabel8;
+    static final FString labelType45;
+    static final FString labelType44;
+    static final SimpleSymbol symLabel7;
+    static final FString labelType42;
+    static final FString labelType41;
+  /**
+   * Shared by all four section title labels, so changing it changes every section heading at once.
+   */
+    static final IntNum intValue40;
+    static final SimpleSymbol symLabel6;
+    static final FString labelType38;
+    static final FString verticalArrangementType37;
+  /**
+   * Width value reused by every spacer and every section label; the screen's columns line up only
+   * while they all share this one constant.
+   */
+    static final IntNum intValue36;
+    static final SimpleSymbol symWidth;
+    static final IntNum colorValue34;
+    static final SimpleSymbol symVerticalArrangement1;
+    static final FString verticalArrangementType32;
+    static final FString labelType31;
+    static final IntNum colorValue30;
+    static final SimpleSymbol symTextColor;
+  /**
+   * Style number applied to the header and to every title, phone, classes and address label.
+   */
+    static final IntNum intValue28;
+    static final SimpleSymbol symTextAlignment;
+    static final SimpleSymbol symTextProperty;
+    static final IntNum intValue25;
+    static final SimpleSymbol symHeight;
+    static final SimpleSymbol symHTMLFormat;
+    static final IntNum intValue22;
+    static final SimpleSymbol symFontSize;
+    static final SimpleSymbol symFontBold;
+    static final SimpleSymbol symLabel50;
+    static final FString labelType18;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symSplashEnabled;
+    static final SimpleSymbol symShowStatusBar;
+    static final SimpleSymbol symShowOptionsMenu;
+    static final SimpleSymbol symBoolean;
+    static final SimpleSymbol symScrollable;
+    static final SimpleSymbol symScreenOrientation;
+    static final SimpleSymbol symReceiveSharedText;
+    static final SimpleSymbol symBackgroundImage;
+    static final SimpleSymbol symNumber;
+    static final IntNum colorValue7;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symAppName;
+    static final SimpleSymbol symAppId;
+    static final SimpleSymbol symTheNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symContactUs;
 
     /**
      * Kawa name mangling writes '-' as $Mn and '*' as $St, so this field is the Scheme variable
@@ -593,12 +485,3790 @@ public class Contact_us extends Form implements Runnable {
     public Label Label58_copy;
     public Label Label59_copy;
 
-
     /**
-     * Static reference to a form instance; it is neither final nor set anywhere visible here, so
+     * Static reference to a form instance; it is not final, run() clears it and $define sets it, so
      * it may be null when read, and it holds only one instance at a time.
      */
     public static Contact_us Contact_us;
 
+    // Creates the interned symbols, string constants and number constants that the class uses,
+    // in its static initializers.
+    /**
+     * Every symbol here goes through readResolve so that it becomes the one interned SimpleSymbol
+     * for its name. Lookups that compare symbols by identity then match symbols made elsewhere
+     * from the same string. A bare new SimpleSymbol would be a separate object.
+     */
+    static final SimpleSymbol symLookupHandler = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
+    static final SimpleSymbol symDispatchGenericEvent = ((SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve());
+    static final SimpleSymbol symDispatchEvent = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
+    static final SimpleSymbol symSendError = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
+    static final SimpleSymbol symAddToFormDoAfterCreation = ((SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+    static final SimpleSymbol symAddToGlobalVars = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve());
+    static final SimpleSymbol symAddToComponents = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
+    static final SimpleSymbol symAddToEvents = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
+    static final SimpleSymbol symAddToGlobalVarEnvironment = ((SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve());
+    static final SimpleSymbol symIsBoundInFormEnvironment = ((SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve());
+    static final SimpleSymbol symLookupInFormEnvironment = ((SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve());
+    static final SimpleSymbol symAddToFormEnvironment = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
+    static final SimpleSymbol symAndroidLogForm = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
+    static final SimpleSymbol symGetSimpleName = ((SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve());
+    /**
+     * Click and TouchDown are the plain event names. The Back_Button_Contact$Click and
+     * Back_Button_Contact$TouchDown symbols join the component name and the event name with a
+     * dollar sign, so each pair names one handler.
+     */
+    static final SimpleSymbol clickEventName = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
+    static final SimpleSymbol symBackButtonContactClick = ((SimpleSymbol) new SimpleSymbol("Back_Button_Contact$Click").readResolve());
+    /**
+     * symText is declared without an initializer because the static block below must assign it
+     * before textPair is built from it.
+     */
+    static final SimpleSymbol symText;
 
+    static {
+        SimpleSymbol simpleSymbol;
+        // The assignment keeps a local reference so the very next statement can use it. Java runs
+        // static initializers in textual order, so this block has to run before textPair is read.
+        symText = simpleSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+        // The string and the trailing number are position data attached to the pair. The pair
+        // itself is a one-element list holding the text symbol, ended by LList.Empty.
+        textPair = PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1627212965670_0.5251397647167481-0/youngandroidproject/../src/io/zaldatec/nadeemswat/SPS_The_Eaglets/Contact_us.yail", 3350606);
+    }
+    /**
+     * Kawa PairWithPosition is a list pair that also records its source position, so error reports
+     * can point back to the block that produced it.
+     *
+     * textPair is assigned in the static block above its declaration. This is legal because that
+     * block only writes the field and never reads it.
+     */
+    static final PairWithPosition textPair;
+    static final SimpleSymbol symTouchDown = ((SimpleSymbol) new SimpleSymbol("TouchDown").readResolve());
+    static final SimpleSymbol symBackButtonContactTouchDown = ((SimpleSymbol) new SimpleSymbol("Back_Button_Contact$TouchDown").readResolve());
+    /**
+     * Each use of a component type name gets its own FString instance, even when the text is
+     * identical. FString is a mutable string, so these separate objects are never merged into one.
+     */
+    static final FString buttonType254 = new FString("com.google.appinventor.components.runtime.Button");
+    static final IntNum colorValue253;
+
+    static {
+        // IntNum.make takes a little-endian array of two's-complement words. The second word stays
+        // zero, so the result is non-negative and equals the unsigned 32-bit reading of the first
+        // word. For example, a first word of -1 yields 4294967295, not -1.
+        int[] iArr = new int[2];
+        iArr[0] = -7473932;
+        // If the array held only the first word, the same int would give a negative IntNum. Every
+        // other colour constant built this way depends on the zero high word in the same manner.
+        colorValue253 = IntNum.make(iArr);
+    }
+    static final SimpleSymbol symShape = ((SimpleSymbol) new SimpleSymbol("Shape").readResolve());
+    /**
+     * Small integers such as 48, 10, 18, 20, 55 and 1 fit in one word, so they use
+     * IntNum.make(int) directly without the two-word array.
+     */
+    static final IntNum intValue251 = IntNum.make(48);
+    static final IntNum colorValue250;
+
+    static {
+        int[] iArr = new int[2];
+        iArr[0] = -16757357;
+        colorValue250 = IntNum.make(iArr);
+    }
+    /**
+     * The symbol names the component and the FString beside it names its runtime type. They appear
+     * as a name, type and parent-type group for each component.
+     */
+    static final SimpleSymbol symBackButtonContact = ((SimpleSymbol) new SimpleSymbol("Back_Button_Contact").readResolve());
+    static final FString buttonType248 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString verticalArrangementType247 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final IntNum intValue246 = IntNum.make(10);
+    static final IntNum colorValue245;
+
+    static {
+        int[] iArr = new int[2];
+        // With the zero high word, this -1 becomes 4294967295. Line 341 builds an equal value into
+        // a separate constant.
+        iArr[0] = -1;
+        colorValue245 = IntNum.make(iArr);
+    }
+    static final SimpleSymbol symVerticalArrangement12 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement12").readResolve());
+    static final FString verticalArrangementType243 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString labelType242 = new FString("com.google.appinventor.components.runtime.Label");
+    /**
+     * The _copy symbols are distinct names from Label59, Label58, Label57 and Label52 further
+     * down. Interning keys on the full string, so the two sets never collide.
+     */
+    static final SimpleSymbol symLabel59Copy = ((SimpleSymbol) new SimpleSymbol("Label59_copy").readResolve());
+    static final FString labelType240 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType239 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel58Copy = ((SimpleSymbol) new SimpleSymbol("Label58_copy").readResolve());
+    static final FString labelType237 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType236 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel57Copy = ((SimpleSymbol) new SimpleSymbol("Label57_copy").readResolve());
+    static final FString labelType234 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType233 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel52Copy = ((SimpleSymbol) new SimpleSymbol("Label52_copy").readResolve());
+    static final FString labelType231 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString verticalArrangementType230 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final IntNum colorValue229;
+
+    static {
+        int[] iArr = new int[2];
+        iArr[0] = -16885272;
+        colorValue229 = IntNum.make(iArr);
+    }
+    /**
+     * VerticalArrangement14_copy and VerticalArrangement14 are likewise separate interned symbols,
+     * because their names differ.
+     */
+    static final SimpleSymbol symVerticalArrangement14Copy = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement14_copy").readResolve());
+    static final FString verticalArrangementType227 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString labelType226 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel59 = ((SimpleSymbol) new SimpleSymbol("Label59").readResolve());
+    static final FString labelType224 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType223 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel58 = ((SimpleSymbol) new SimpleSymbol("Label58").readResolve());
+    static final FString labelType221 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType220 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel57 = ((SimpleSymbol) new SimpleSymbol("Label57").readResolve());
+    static final FString labelType218 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType217 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel52 = ((SimpleSymbol) new SimpleSymbol("Label52").readResolve());
+    static final FString labelType215 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString verticalArrangementType214 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final IntNum colorValue213;
+
+    static {
+        int[] iArr = new int[2];
+        iArr[0] = -16725281;
+        colorValue213 = IntNum.make(iArr);
+    }
+    static final SimpleSymbol symVerticalArrangement14 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement14").readResolve());
+    static final FString verticalArrangementType211 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString labelType210 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel56 = ((SimpleSymbol) new SimpleSymbol("Label56").readResolve());
+    static final FString labelType208 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType207 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel55 = ((SimpleSymbol) new SimpleSymbol("Label55").readResolve());
+    static final FString labelType205 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType204 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel54 = ((SimpleSymbol) new SimpleSymbol("Label54").readResolve());
+    static final FString labelType202 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType201 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel51 = ((SimpleSymbol) new SimpleSymbol("Label51").readResolve());
+    static final FString labelType199 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString verticalArrangementType198 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final IntNum colorValue197;
+
+    static {
+        int[] iArr = new int[2];
+        iArr[0] = -4325515;
+        colorValue197 = IntNum.make(iArr);
+    }
+    static final SimpleSymbol symVerticalArrangement13 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement13").readResolve());
+    static final FString verticalArrangementType195 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString labelType194 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel49 = ((SimpleSymbol) new SimpleSymbol("Label49").readResolve());
+    static final FString labelType192 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType191 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel48 = ((SimpleSymbol) new SimpleSymbol("Label48").readResolve());
+    static final FString labelType189 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType188 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel47 = ((SimpleSymbol) new SimpleSymbol("Label47").readResolve());
+    static final FString labelType186 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType185 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel46 = ((SimpleSymbol) new SimpleSymbol("Label46").readResolve());
+    static final FString labelType183 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString verticalArrangementType182 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final IntNum colorValue181;
+
+    static {
+        int[] iArr = new int[2];
+        // This first word is a large negative int. It still ends up positive because the high word
+        // is zero.
+        iArr[0] = -1793756417;
+        colorValue181 = IntNum.make(iArr);
+    }
+    static final SimpleSymbol symVerticalArrangement7 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve());
+    static final FString verticalArrangementType179 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString labelType178 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel41 = ((SimpleSymbol) new SimpleSymbol("Label41").readResolve());
+    static final FString labelType176 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType175 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel40 = ((SimpleSymbol) new SimpleSymbol("Label40").readResolve());
+    static final FString labelType173 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType172 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel39 = ((SimpleSymbol) new SimpleSymbol("Label39").readResolve());
+    static final FString labelType170 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType169 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel38 = ((SimpleSymbol) new SimpleSymbol("Label38").readResolve());
+    static final FString labelType167 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString verticalArrangementType166 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final IntNum colorValue165;
+
+    static {
+        int[] iArr = new int[2];
+        iArr[0] = -1580745;
+        colorValue165 = IntNum.make(iArr);
+    }
+    static final SimpleSymbol symVerticalArrangement11 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement11").readResolve());
+    static final FString verticalArrangementType163 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString labelType162 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel37 = ((SimpleSymbol) new SimpleSymbol("Label37").readResolve());
+    static final FString labelType160 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType159 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel36 = ((SimpleSymbol) new SimpleSymbol("Label36").readResolve());
+    static final FString labelType157 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType156 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel35 = ((SimpleSymbol) new SimpleSymbol("Label35").readResolve());
+    static final FString labelType154 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType153 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel34 = ((SimpleSymbol) new SimpleSymbol("Label34").readResolve());
+    static final FString labelType151 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString verticalArrangementType150 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final IntNum colorValue149;
+
+    static {
+        int[] iArr = new int[2];
+        iArr[0] = -29813;
+        colorValue149 = IntNum.make(iArr);
+    }
+    static final SimpleSymbol symVerticalArrangement10 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement10").readResolve());
+    static final FString verticalArrangementType147 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString labelType146 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel33 = ((SimpleSymbol) new SimpleSymbol("Label33").readResolve());
+    static final FString labelType144 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType143 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel32 = ((SimpleSymbol) new SimpleSymbol("Label32").readResolve());
+    static final FString labelType141 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType140 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel31 = ((SimpleSymbol) new SimpleSymbol("Label31").readResolve());
+    static final FString labelType138 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString labelType137 = new FString("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol symLabel30 = ((SimpleSymbol) new SimpleSymbol("Label30").readResolve());
+    static final FString labelType135 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString verticalArrangementType134 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final IntNum colorValue133;
+
+    static {
+        int[] iArr = new int[2];
+        iArr[0] = -1107230976;
+        colorValue133 = IntNum.make(iArr);
+    }
+    static final SimpleSymbol symVerticalArrangement9 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement9").readResolve());
+    static final FString verticalArrangementType131 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString labelType130 = new FString("com.google.appinventor.components.runtime.Label");
+
+    // The constants below are declared in the other parts of this class.
+    static {
+        // These are plain assignments, not declarations, so each target must be a static final
+        // field that this block assigns exactly once. The compiler rejects a second assignment or
+        // a missing one.
+        symLabel45 = (SimpleSymbol) new SimpleSymbol("Label45").readResolve();
+        labelType128 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType127 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel44 = (SimpleSymbol) new SimpleSymbol("Label44").readResolve();
+        labelType125 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType124 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel43 = (SimpleSymbol) new SimpleSymbol("Label43").readResolve();
+        labelType122 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType121 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel42 = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
+        labelType119 = new FString("com.google.appinventor.components.runtime.Label");
+        verticalArrangementType118 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        // One int array is reused for every colour in this block. Each reuse starts with a fresh
+        // new int[2], so the high word is zero again before IntNum.make reads it.
+        int[] iArr = new int[2];
+        iArr[0] = -16711681;
+        colorValue117 = IntNum.make(iArr);
+        symVerticalArrangement8 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement8").readResolve();
+        verticalArrangementType115 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        labelType114 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel29 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
+        labelType112 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType111 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel28 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
+        labelType109 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType108 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel27 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
+        labelType106 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType105 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel26 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+        labelType103 = new FString("com.google.appinventor.components.runtime.Label");
+        verticalArrangementType102 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        // Reassigning iArr to a new array means a constant built earlier never shares storage with
+        // a later one.
+        iArr = new int[2];
+        iArr[0] = -20561;
+        colorValue101 = IntNum.make(iArr);
+        symVerticalArrangement6 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
+        verticalArrangementType99 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        labelType98 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel25 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+        labelType96 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType95 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel24 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+        labelType93 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType92 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel23 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+        labelType90 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType89 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel22 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+        labelType87 = new FString("com.google.appinventor.components.runtime.Label");
+        verticalArrangementType86 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        iArr = new int[2];
+        iArr[0] = -65281;
+        colorValue85 = IntNum.make(iArr);
+        symVerticalArrangement5 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
+        verticalArrangementType83 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        labelType82 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+        labelType80 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType79 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+        labelType77 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType76 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+        labelType74 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType73 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+        labelType71 = new FString("com.google.appinventor.components.runtime.Label");
+        verticalArrangementType70 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        iArr = new int[2];
+        iArr[0] = -3355444;
+        colorValue69 = IntNum.make(iArr);
+        symVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+        verticalArrangementType67 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        labelType66 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+        labelType64 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType63 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+        labelType61 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType60 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+        labelType58 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType57 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+        labelType55 = new FString("com.google.appinventor.components.runtime.Label");
+        verticalArrangementType54 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        iArr = new int[2];
+        iArr[0] = -14336;
+        colorValue53 = IntNum.make(iArr);
+        symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+        verticalArrangementType51 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        labelType50 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+        labelType48 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType47 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+        labelType45 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType44 = new FString("com.google.appinventor.components.runtime.Label");
+        symLabel7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+        labelType42 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType41 = new FString("com.google.appinventor.components.runtime.Label");
+        // intValue40 is built between the Label7 and Label6 entries. Its place in the order has no
+        // effect here, because no other initializer in the block reads it.
+        intValue40 = IntNum.make(18);
+        symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+        labelType38 = new FString("com.google.appinventor.components.runtime.Label");
+        verticalArrangementType37 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        // IntNum.make(-2) takes a single int, so this value stays negative (-2). The two-word
+        // colour constructions do not apply to it.
+        intValue36 = IntNum.make(-2);
+        symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+        iArr = new int[2];
+        iArr[0] = -16721920;
+        colorValue34 = IntNum.make(iArr);
+        symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+        verticalArrangementType32 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        labelType31 = new FString("com.google.appinventor.components.runtime.Label");
+        iArr = new int[2];
+        iArr[0] = -1;
+        colorValue30 = IntNum.make(iArr);
+        // Property names such as TextColor, TextAlignment, Text, Height, HTMLFormat, FontSize and
+        // FontBold are symbols, not strings. Comparisons therefore go through interning.
+        symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+        intValue28 = IntNum.make(1);
+        symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+        // Text here and the lower-case text symbol near the top are different interned symbols,
+        // because symbol names are case-sensitive.
+        symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+        intValue25 = IntNum.make(55);
+        symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+        symHTMLFormat = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+        intValue22 = IntNum.make(20);
+        symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+        symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+        symLabel50 = (SimpleSymbol) new SimpleSymbol("Label50").readResolve();
+        labelType18 = new FString("com.google.appinventor.components.runtime.Label");
+        symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+        symSplashEnabled = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+        symShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+        symShowOptionsMenu = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+        // boolean and number are lower-case type symbols. They sit among the property names but
+        // are separate interned symbols.
+        symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+        symScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+        symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+        symReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+        symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+        symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+        iArr = new int[2];
+        // This uses the same first word as colorValue250, yet it is a separate IntNum object in
+        // its own field.
+        iArr[0] = -16757357;
+        colorValue7 = IntNum.make(iArr);
+        symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+        symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+        symAppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+        // The asterisks are part of the symbol's name. Interning keys on the whole string, so
+        // "*the-null-value*" matches only that exact spelling.
+        symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+        symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+        // Contact_us as a symbol is distinct from the Contact_us class and from the static field
+        // of the same name. It is an interned name only.
+        symContactUs = (SimpleSymbol) new SimpleSymbol("Contact_us").readResolve();
+    }
+
+    /**
+     * Screen class for the contact page; every method here is static and only pushes literal values
+     * into component properties through the runtime, so these methods keep no state of their own beyond the
+     * static symbol and number constants.
+     */
+
+    // Function to configure the screen and its properties
+    static Object configureScreen() {
+        // Each call names the component by symbol, then the property by symbol, then the value, and
+        // finally the type symbol the runtime coerces the value to; the value must fit that type or
+        // the coercion step fails.
+        runtime.setAndCoerceProperty$Ex(
+            symContactUs, // screen component
+            symAppId,
+            "APP_ID_PLACEHOLDER", // value
+            symText // text type
+        );
+
+        // The same app name must be set on every screen of the app, or the screens will disagree about
+        // the app's name.
+        runtime.setAndCoerceProperty$Ex(
+            symContactUs, // screen component
+            symAppName,
+            "Sample_School_App", // value
+            symText // text type
+        );
+
+        // symBackgroundColor is also set on the spacer components with their own values; here it applies to
+        // the screen with colorValue7.
+        runtime.setAndCoerceProperty$Ex(
+            symContactUs, // screen component
+            symBackgroundColor,
+            colorValue7, // value
+            symNumber // number type
+        );
+
+        // The file name refers to a packaged asset; if the asset is renamed, this string must change
+        // with it.
+        runtime.setAndCoerceProperty$Ex(
+            symContactUs, // screen component
+            symBackgroundImage,
+            "background3.jpg", // value
+            symText // text type
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symContactUs, // screen component
+            symReceiveSharedText,
+            "none", // value
+            symText // text type
+        );
+
+        // "user" is passed as text, not as a number or symbol, because the call coerces it with
+        // symText.
+        runtime.setAndCoerceProperty$Ex(
+            symContactUs, // screen component
+            symScreenOrientation,
+            "user", // value
+            symText // text type
+        );
+
+        // Scrolling is switched on as the page holds four sections of labels plus spacers and may run
+        // past one screen height.
+        runtime.setAndCoerceProperty$Ex(
+            symContactUs, // screen component
+            symScrollable,
+            true, // value
+            symBoolean // boolean type
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symContactUs, // screen component
+            symShowOptionsMenu,
+            false, // value
+            symBoolean // boolean type
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symContactUs, // screen component
+            symShowStatusBar,
+            false, // value
+            symBoolean // boolean type
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symContactUs, // screen component
+            symSplashEnabled,
+            false, // value
+            symBoolean // boolean type
+        );
+
+        // Only the last call's result is returned, so the caller sees the outcome of setting the title
+        // and not of the earlier properties.
+        return runtime.setAndCoerceProperty$Ex(
+            symContactUs, // screen component
+            symTitle,
+            "Contact Us", // value
+            symText // text type
+        );
+    }
+
+    // Function to configure the campus header and its properties
+    static Object configureCampusListA() {
+        // Configures the header label above the campus list; the same property symbols are reused for
+        // every label in the file, so one property symbol always means the same setting whichever
+        // component it is applied to.
+        runtime.setAndCoerceProperty$Ex(
+            symLabel50, // header component
+            symFontBold,
+            true, // value
+            symBoolean // boolean type
+        );
+
+        // Number values are IntNum constants, not Java ints, so they pass straight to the runtime
+        // without boxing.
+        runtime.setAndCoerceProperty$Ex(
+            symLabel50, // header component
+            symFontSize,
+            intValue22, // value
+            symNumber // number type
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel50, // header component
+            symHTMLFormat,
+            true, // value
+            symBoolean // boolean type
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel50, // header component
+            symHeight,
+            intValue25, // value
+            symNumber // number type
+        );
+
+        // The visible header text; the same string is repeated in configureCampusListB and both must
+        // change together.
+        runtime.setAndCoerceProperty$Ex(
+            symLabel50, // header component
+            symTextProperty,
+            "Sample Campuses / Sections", // value
+            symText // text type
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel50, // header component
+            symTextAlignment,
+            intValue28, // value
+            symNumber // number type
+        );
+
+        // Returns the result of the last property set, like every configure method here.
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel50, // header component
+            symTextColor,
+            colorValue30, // value
+            symNumber // number type
+        );
+    }
+
+    /**
+     * Sets exactly the same properties and values on the header as configureCampusListA, so calling
+     * either one, or both in any order, leaves the header in the same state.
+     */
+    static Object configureCampusListB() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel50, // header component
+            symFontBold,
+            true, // value
+            symBoolean // boolean type
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel50, // header component
+            symFontSize,
+            intValue22, // value
+            symNumber // number type
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel50, // header component
+            symHTMLFormat,
+            true, // value
+            symBoolean // boolean type
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel50, // header component
+            symHeight,
+            intValue25, // value
+            symNumber // number type
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel50, // header component
+            symTextProperty,
+            "Sample Campuses / Sections", // value
+            symText // text type
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel50, // header component
+            symTextAlignment,
+            intValue28, // value
+            symNumber // number type
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel50, // header component
+            symTextColor,
+            colorValue30, // value
+            symNumber // number type
+        );
+    }
+
+    /**
+     * Sets the first spacer's size and width; configureHeaderItemB repeats the same two sets.
+     */
+    static Object configureHeaderItemA() {
+        runtime.setAndCoerceProperty$Ex(
+            symVerticalArrangement1,
+            symBackgroundColor,
+            colorValue34, // value
+            symNumber // number type
+        );
+
+        // Width is set after the spacer size; the two properties are independent, so swapping the
+        // order gives the same result.
+        return runtime.setAndCoerceProperty$Ex(
+            symVerticalArrangement1,
+            symWidth,
+            intValue36, // value
+            symNumber // number type
+        );
+    }
+
+    /**
+     * Identical to configureHeaderItemA; any edit to one must be copied to the other or the result
+     * depends on which one runs last.
+     */
+    static Object configureHeaderItemB() {
+        runtime.setAndCoerceProperty$Ex(
+            symVerticalArrangement1,
+            symBackgroundColor,
+            colorValue34, // value
+            symNumber // number type
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symVerticalArrangement1,
+            symWidth,
+            intValue36, // value
+            symNumber // number type
+        );
+    }
+
+    // Pre-primary section
+    static Object configurePrePrimaryTitleA() {
+        // Section title setup: the same five properties as the other three section titles, and only
+        // the text string differs between sections.
+        runtime.setAndCoerceProperty$Ex(
+            symLabel6,
+            symFontBold,
+            true,
+            symBoolean
+        );
+
+        // intValue40 goes only to the four section titles, while the campus header gets
+        // intValue22 for this property, which keeps the titles visually apart from the header.
+        runtime.setAndCoerceProperty$Ex(
+            symLabel6,
+            symFontSize,
+            intValue40,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel6,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        // Heading text for the first section; the B variant holds the same string.
+        runtime.setAndCoerceProperty$Ex(
+            symLabel6,
+            symTextProperty,
+            "Pre-Primary Section",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel6,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Same values as configurePrePrimaryTitleA; both variants must be kept in step.
+     */
+    static Object configurePrePrimaryTitleB() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel6,
+            symFontBold,
+            true,
+            symBoolean
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel6,
+            symFontSize,
+            intValue40,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel6,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel6,
+            symTextProperty,
+            "Pre-Primary Section",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel6,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Phone label for the first section; it gets width, text and style but not the two title-only
+     * properties, so it renders unlike the section title.
+     */
+    static Object configurePrePrimaryPhoneA() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel7,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        // The number is stored as text, not as a number, so leading zeros and the dash are kept as
+        // shown.
+        runtime.setAndCoerceProperty$Ex(
+            symLabel7,
+            symTextProperty,
+            "0000-000001",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel7,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Same values as configurePrePrimaryPhoneA.
+     */
+    static Object configurePrePrimaryPhoneB() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel7,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel7,
+            symTextProperty,
+            "0000-000001",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel7,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Class-range label for the first section.
+     */
+    static Object configurePrePrimaryClassesA() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel8,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel8,
+            symTextProperty,
+            "Class Nursery to Class Three",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel8,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Same values as configurePrePrimaryClassesA.
+     */
+    static Object configurePrePrimaryClassesB() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel8,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel8,
+            symTextProperty,
+            "Class Nursery to Class Three",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel8,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Address label for the first section; the boys campus address label is given the same string,
+     * so editing one address does not update the other.
+     */
+    static Object configurePrePrimaryAddressA() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel9,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel9,
+            symTextProperty,
+            "12 Sample Road Example Town",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel9,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Same values as configurePrePrimaryAddressA.
+     */
+    static Object configurePrePrimaryAddressB() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel9,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel9,
+            symTextProperty,
+            "12 Sample Road Example Town",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel9,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * The second spacer separates the first section from the middle section, and its size comes from
+     * colorValue53.
+     */
+    static Object configureSpacerTwoA() {
+        runtime.setAndCoerceProperty$Ex(
+            symVerticalArrangement2,
+            symBackgroundColor,
+            colorValue53,
+            symNumber
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symVerticalArrangement2,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+    }
+
+    /**
+     * Same values as configureSpacerTwoA.
+     */
+    static Object configureSpacerTwoB() {
+        runtime.setAndCoerceProperty$Ex(
+            symVerticalArrangement2,
+            symBackgroundColor,
+            colorValue53,
+            symNumber
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symVerticalArrangement2,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+    }
+
+    // Middle section
+    static Object configureMiddleTitleA() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel10,
+            symFontBold,
+            true,
+            symBoolean
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel10,
+            symFontSize,
+            intValue40,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel10,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel10,
+            symTextProperty,
+            "Middle Section Hillside",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel10,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Same values as configureMiddleTitleA.
+     */
+    static Object configureMiddleTitleB() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel10,
+            symFontBold,
+            true,
+            symBoolean
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel10,
+            symFontSize,
+            intValue40,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel10,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel10,
+            symTextProperty,
+            "Middle Section Hillside",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel10,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Phone label for the middle section; the string keeps its text formatting because it is coerced
+     * as symText.
+     */
+    static Object configureMiddlePhoneA() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel11,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel11,
+            symTextProperty,
+            "0000-000002",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel11,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Same values as configureMiddlePhoneA.
+     */
+    static Object configureMiddlePhoneB() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel11,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel11,
+            symTextProperty,
+            "0000-000002",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel11,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Class-range text for the middle section.
+     */
+    static Object configureMiddleClassesA() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel12,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel12,
+            symTextProperty,
+            "4th to Class 9th (Boys Only)",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel12,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Same values as configureMiddleClassesA.
+     */
+    static Object configureMiddleClassesB() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel12,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel12,
+            symTextProperty,
+            "4th to Class 9th (Boys Only)",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel12,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Address label for the middle section.
+     */
+    static Object configureMiddleAddressA() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel13,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel13,
+            symTextProperty,
+            "Hillside Example City",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel13,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Same values as configureMiddleAddressA.
+     */
+    static Object configureMiddleAddressB() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel13,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel13,
+            symTextProperty,
+            "Hillside Example City",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel13,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * The third spacer sits between the middle and junior sections and uses colorValue69.
+     */
+    static Object configureSpacerThreeA() {
+        runtime.setAndCoerceProperty$Ex(
+            symVerticalArrangement3,
+            symBackgroundColor,
+            colorValue69,
+            symNumber
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symVerticalArrangement3,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+    }
+
+    /**
+     * Same values as configureSpacerThreeA.
+     */
+    static Object configureSpacerThreeB() {
+        runtime.setAndCoerceProperty$Ex(
+            symVerticalArrangement3,
+            symBackgroundColor,
+            colorValue69,
+            symNumber
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symVerticalArrangement3,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+    }
+
+    // Junior & girls section
+    static Object configureJuniorTitleA() {
+        // Junior section title; the ampersand is plain label text and needs no escaping in a Java
+        // string.
+        runtime.setAndCoerceProperty$Ex(
+            symLabel14,
+            symFontBold,
+            true,
+            symBoolean
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel14,
+            symFontSize,
+            intValue40,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel14,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel14,
+            symTextProperty,
+            "Junior & Girls Section",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel14,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Same values as configureJuniorTitleA.
+     */
+    static Object configureJuniorTitleB() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel14,
+            symFontBold,
+            true,
+            symBoolean
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel14,
+            symFontSize,
+            intValue40,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel14,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel14,
+            symTextProperty,
+            "Junior & Girls Section",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel14,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Phone label for the junior section.
+     */
+    static Object configureJuniorPhoneA() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel15,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel15,
+            symTextProperty,
+            "0000-000003",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel15,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Same values as configureJuniorPhoneA.
+     */
+    static Object configureJuniorPhoneB() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel15,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel15,
+            symTextProperty,
+            "0000-000003",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel15,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * The longest label text on the page; it shares intValue36 with the rest, so any wrapping
+     * depends on that width and not on anything set here.
+     */
+    static Object configureJuniorClassesA() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel16,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel16,
+            symTextProperty,
+            "Nursery to Three (Boys/Girls) & 4th to 8th (Girls Only)",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel16,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Same values as configureJuniorClassesA.
+     */
+    static Object configureJuniorClassesB() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel16,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel16,
+            symTextProperty,
+            "Nursery to Three (Boys/Girls) & 4th to 8th (Girls Only)",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel16,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Address label for the junior section.
+     */
+    static Object configureJuniorAddressA() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel17,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel17,
+            symTextProperty,
+            "Riverside Example Town",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel17,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Same values as configureJuniorAddressA.
+     */
+    static Object configureJuniorAddressB() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel17,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel17,
+            symTextProperty,
+            "Riverside Example Town",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel17,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * The fourth spacer sits between the junior section and the boys campus and uses
+     * colorValue85.
+     */
+    static Object configureSpacerFourA() {
+        runtime.setAndCoerceProperty$Ex(
+            symVerticalArrangement5,
+            symBackgroundColor,
+            colorValue85,
+            symNumber
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symVerticalArrangement5,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+    }
+
+    /**
+     * Same values as configureSpacerFourA.
+     */
+    static Object configureSpacerFourB() {
+        runtime.setAndCoerceProperty$Ex(
+            symVerticalArrangement5,
+            symBackgroundColor,
+            colorValue85,
+            symNumber
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symVerticalArrangement5,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+    }
+
+    // Boys campus
+    static Object configureBoysTitleA() {
+        // Boys campus title, configured like the other three section titles.
+        runtime.setAndCoerceProperty$Ex(
+            symLabel22,
+            symFontBold,
+            true,
+            symBoolean
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel22,
+            symFontSize,
+            intValue40,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel22,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel22,
+            symTextProperty,
+            "Boys Campus",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel22,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Same values as configureBoysTitleA.
+     */
+    static Object configureBoysTitleB() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel22,
+            symFontBold,
+            true,
+            symBoolean
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel22,
+            symFontSize,
+            intValue40,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel22,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel22,
+            symTextProperty,
+            "Boys Campus",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel22,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Phone label for the boys campus.
+     */
+    static Object configureBoysPhoneA() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel23,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel23,
+            symTextProperty,
+            "0000-000004",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel23,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Same values as configureBoysPhoneA.
+     */
+    static Object configureBoysPhoneB() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel23,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel23,
+            symTextProperty,
+            "0000-000004",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel23,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Class-range text for the boys campus.
+     */
+    static Object configureBoysClassesA() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel24,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel24,
+            symTextProperty,
+            "8th to 2nd Year (Boys Only)",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel24,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Same values as configureBoysClassesA.
+     */
+    static Object configureBoysClassesB() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel24,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel24,
+            symTextProperty,
+            "8th to 2nd Year (Boys Only)",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel24,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Uses the same address string as the first section's address label; the two are separate
+     * literals and must each be edited.
+     */
+    static Object configureBoysAddressA() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel25,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel25,
+            symTextProperty,
+            "12 Sample Road Example Town",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel25,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * Same values as configureBoysAddressA.
+     */
+    static Object configureBoysAddressB() {
+        runtime.setAndCoerceProperty$Ex(
+            symLabel25,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+
+        runtime.setAndCoerceProperty$Ex(
+            symLabel25,
+            symTextProperty,
+            "12 Sample Road Example Town",
+            symText
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symLabel25,
+            symTextAlignment,
+            intValue28,
+            symNumber
+        );
+    }
+
+    /**
+     * The fifth spacer follows the boys campus and uses colorValue101; its twin is
+     * resizeCampusSpacerTop, below.
+     */
+    static Object configureSpacerFiveA() {
+        runtime.setAndCoerceProperty$Ex(
+            symVerticalArrangement6,
+            symBackgroundColor,
+            colorValue101,
+            symNumber
+        );
+
+        return runtime.setAndCoerceProperty$Ex(
+            symVerticalArrangement6,
+            symWidth,
+            intValue36,
+            symNumber
+        );
+    }
+
+    /**
+     * Each campus block is built the same way: a spacer with its own height, then a heading label,
+     * then phone, grades and address labels. Every label shares intValue36 and intValue28, so
+     * changing either constant restyles all of them at once.
+     */
+
+    // Each designer component's properties are applied by two identical methods.
+    static Object resizeCampusSpacerTop() {
+        // The top spacer's twin is configureSpacerFiveA, above. A change here must be copied
+        // there.
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symBackgroundColor, colorValue101, symNumber);
+        // Only the value of the final setter is returned. Callers never see the result of the
+        // height assignment.
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, intValue36, symNumber);
+    }
+
+    /**
+     * Heading labels set Visible, size, width, text and alignment. Detail labels below set only
+     * width, text and alignment, so their visibility and size come from elsewhere.
+     */
+    static Object showGirlsCampusLabel() {
+        // Visible is coerced with symBoolean, unlike the numeric properties, which all go through
+        // symNumber.
+        runtime.setAndCoerceProperty$Ex(symLabel26, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel26, symFontSize, intValue40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel26, symWidth, intValue36, symNumber);
+        // Text properties use symText. Switching the type symbol would change how the runtime
+        // coerces the literal.
+        runtime.setAndCoerceProperty$Ex(symLabel26, symTextProperty, "Girls Campus", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel26, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * This repeats showGirlsCampusLabel property for property. Any edit to one must be copied to
+     * the other, or the label will look different depending on which method ran last.
+     */
+    static Object refreshGirlsCampusLabel() {
+        runtime.setAndCoerceProperty$Ex(symLabel26, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel26, symFontSize, intValue40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel26, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel26, symTextProperty, "Girls Campus", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel26, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object showGirlsCampusPhone() {
+        runtime.setAndCoerceProperty$Ex(symLabel27, symWidth, intValue36, symNumber);
+        // The same number appears again in refreshGirlsCampusPhone. Both copies must change
+        // together.
+        runtime.setAndCoerceProperty$Ex(symLabel27, symTextProperty, "0946-724719", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel27, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object refreshGirlsCampusPhone() {
+        runtime.setAndCoerceProperty$Ex(symLabel27, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel27, symTextProperty, "0946-724719", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel27, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object showGirlsCampusGrades() {
+        runtime.setAndCoerceProperty$Ex(symLabel28, symWidth, intValue36, symNumber);
+        // Only the girls campus lists a year range instead of a class range. The other campuses'
+        // grade labels do not share this string.
+        runtime.setAndCoerceProperty$Ex(symLabel28, symTextProperty, "9th to 2nd Year (Girls Only)", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel28, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object refreshGirlsCampusGrades() {
+        runtime.setAndCoerceProperty$Ex(symLabel28, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel28, symTextProperty, "9th to 2nd Year (Girls Only)", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel28, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * The girls campus address label sets no visibility here. It stays at whatever state it
+     * already has.
+     */
+    static Object showGirlsCampusAddress() {
+        runtime.setAndCoerceProperty$Ex(symLabel29, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel29, symTextProperty, "Bypass Road Mingora Swat", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel29, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object refreshGirlsCampusAddress() {
+        runtime.setAndCoerceProperty$Ex(symLabel29, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel29, symTextProperty, "Bypass Road Mingora Swat", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel29, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Each spacer between campuses takes its height from a dedicated constant but shares
+     * intValue36. Gaps can differ per campus while staying the same width as the labels.
+     */
+    static Object resizeSpacerBeforeBuner() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symBackgroundColor, colorValue117, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symWidth, intValue36, symNumber);
+    }
+
+    /**
+     * This duplicates resizeSpacerBeforeBuner. Keep both in step.
+     */
+    static Object refreshSpacerBeforeBuner() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symBackgroundColor, colorValue117, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symWidth, intValue36, symNumber);
+    }
+
+    /**
+     * The Buner heading mirrors the girls campus heading except for its text.
+     */
+    static Object showBunerCampusLabel() {
+        runtime.setAndCoerceProperty$Ex(symLabel42, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel42, symFontSize, intValue40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel42, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel42, symTextProperty, "Buner Campus", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel42, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object refreshBunerCampusLabel() {
+        runtime.setAndCoerceProperty$Ex(symLabel42, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel42, symFontSize, intValue40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel42, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel42, symTextProperty, "Buner Campus", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel42, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object showBunerPhone() {
+        runtime.setAndCoerceProperty$Ex(symLabel43, symWidth, intValue36, symNumber);
+        // Phone numbers are plain text, set through symText. The runtime treats them as display
+        // strings, not numbers, so the leading zero and hyphen are kept.
+        runtime.setAndCoerceProperty$Ex(symLabel43, symTextProperty, "0939-522031", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel43, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object refreshBunerPhone() {
+        runtime.setAndCoerceProperty$Ex(symLabel43, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel43, symTextProperty, "0939-522031", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel43, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object showBunerGrades() {
+        runtime.setAndCoerceProperty$Ex(symLabel44, symWidth, intValue36, symNumber);
+        // The grades text "Nursery to Class 10th" is written out separately for Buner, Matta,
+        // Waliabad and Chakdara. Editing one campus leaves the others unchanged.
+        runtime.setAndCoerceProperty$Ex(symLabel44, symTextProperty, "Nursery to Class 10th", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel44, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object refreshBunerGrades() {
+        runtime.setAndCoerceProperty$Ex(symLabel44, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel44, symTextProperty, "Nursery to Class 10th", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel44, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * The Buner campus address is held in symLabel45, while its other labels use buner
+     * names. Search by both when renaming.
+     */
+    static Object showPirbabaAddress() {
+        runtime.setAndCoerceProperty$Ex(symLabel45, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel45, symTextProperty, "Pirbaba Buner", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel45, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object refreshPirbabaAddress() {
+        runtime.setAndCoerceProperty$Ex(symLabel45, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel45, symTextProperty, "Pirbaba Buner", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel45, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Each spacer sits before its campus heading, so removing one joins that block to the previous
+     * campus's address line.
+     */
+    static Object resizeSpacerBeforeMatta() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement9, symBackgroundColor, colorValue133, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement9, symWidth, intValue36, symNumber);
+    }
+
+    static Object refreshSpacerBeforeMatta() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement9, symBackgroundColor, colorValue133, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement9, symWidth, intValue36, symNumber);
+    }
+
+    /**
+     * Each heading is set visible on every call, so running this method again re-shows a heading
+     * that was hidden elsewhere.
+     */
+    static Object showMattaCampusLabel() {
+        runtime.setAndCoerceProperty$Ex(symLabel30, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel30, symFontSize, intValue40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel30, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel30, symTextProperty, "Matta Campus", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel30, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * This is a copy of showMattaCampusLabel. The paired methods differ only in name.
+     */
+    static Object refreshMattaCampusLabel() {
+        runtime.setAndCoerceProperty$Ex(symLabel30, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel30, symFontSize, intValue40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel30, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel30, symTextProperty, "Matta Campus", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel30, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object showMattaPhone() {
+        runtime.setAndCoerceProperty$Ex(symLabel31, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel31, symTextProperty, "0946-793323", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel31, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object refreshMattaPhone() {
+        runtime.setAndCoerceProperty$Ex(symLabel31, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel31, symTextProperty, "0946-793323", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel31, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object showMattaGrades() {
+        runtime.setAndCoerceProperty$Ex(symLabel32, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel32, symTextProperty, "Nursery to Class 10th", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel32, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object refreshMattaGrades() {
+        runtime.setAndCoerceProperty$Ex(symLabel32, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel32, symTextProperty, "Nursery to Class 10th", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel32, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object showMattaAddress() {
+        runtime.setAndCoerceProperty$Ex(symLabel33, symWidth, intValue36, symNumber);
+        // This is the longest address string. Because its width is fixed by intValue36, the label
+        // may wrap onto more lines than the other campuses' addresses.
+        runtime.setAndCoerceProperty$Ex(symLabel33, symTextProperty, "Bagh Derai Road Main Bazar Matta Swat", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel33, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object refreshMattaAddress() {
+        runtime.setAndCoerceProperty$Ex(symLabel33, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel33, symTextProperty, "Bagh Derai Road Main Bazar Matta Swat", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel33, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Each campus has its own spacer height constant, so spacing can be tuned without touching the
+     * shared width.
+     */
+    static Object resizeSpacerBeforeWaliabad() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement10, symBackgroundColor, colorValue149, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement10, symWidth, intValue36, symNumber);
+    }
+
+    static Object refreshSpacerBeforeWaliabad() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement10, symBackgroundColor, colorValue149, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement10, symWidth, intValue36, symNumber);
+    }
+
+    /**
+     * This follows the same five-property order as the other headings. Keeping the order uniform
+     * makes the pairs easy to compare line by line.
+     */
+    static Object showWaliabadCampusLabel() {
+        runtime.setAndCoerceProperty$Ex(symLabel34, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel34, symFontSize, intValue40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel34, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel34, symTextProperty, "Waliabad Campus", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel34, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object refreshWaliabadCampusLabel() {
+        runtime.setAndCoerceProperty$Ex(symLabel34, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel34, symFontSize, intValue40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel34, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel34, symTextProperty, "Waliabad Campus", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel34, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object showWaliabadPhone() {
+        runtime.setAndCoerceProperty$Ex(symLabel35, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel35, symTextProperty, "0946-730001", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel35, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object refreshWaliabadPhone() {
+        runtime.setAndCoerceProperty$Ex(symLabel35, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel35, symTextProperty, "0946-730001", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel35, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object showWaliabadGrades() {
+        runtime.setAndCoerceProperty$Ex(symLabel36, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel36, symTextProperty, "Nursery to Class 10th", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel36, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object refreshWaliabadGrades() {
+        runtime.setAndCoerceProperty$Ex(symLabel36, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel36, symTextProperty, "Nursery to Class 10th", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel36, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object showWaliabadAddress() {
+        runtime.setAndCoerceProperty$Ex(symLabel37, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel37, symTextProperty, "Waliabad Charbagh Swat", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel37, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object refreshWaliabadAddress() {
+        runtime.setAndCoerceProperty$Ex(symLabel37, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel37, symTextProperty, "Waliabad Charbagh Swat", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel37, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * This spacer is the last one between campuses. The closing spacer after Chakdara is set
+     * separately in resizeSpacerBeforeEnd.
+     */
+    static Object resizeSpacerBeforeChakdara() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement11, symBackgroundColor, colorValue165, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement11, symWidth, intValue36, symNumber);
+    }
+
+    static Object refreshSpacerBeforeChakdara() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement11, symBackgroundColor, colorValue165, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement11, symWidth, intValue36, symNumber);
+    }
+
+    /**
+     * The Chakdara heading uses the same intValue40 as every other heading, so a size change
+     * affects all six campus titles.
+     */
+    static Object showChakdaraCampusLabel() {
+        runtime.setAndCoerceProperty$Ex(symLabel38, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel38, symFontSize, intValue40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel38, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel38, symTextProperty, "Chakdara Campus", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel38, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object refreshChakdaraCampusLabel() {
+        runtime.setAndCoerceProperty$Ex(symLabel38, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel38, symFontSize, intValue40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel38, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel38, symTextProperty, "Chakdara Campus", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel38, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * The Chakdara phone text has a different leading prefix from the others. It is stored
+     * literally, with no formatting applied.
+     */
+    static Object showChakdaraPhone() {
+        runtime.setAndCoerceProperty$Ex(symLabel39, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel39, symTextProperty, "0945-762322", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel39, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object refreshChakdaraPhone() {
+        runtime.setAndCoerceProperty$Ex(symLabel39, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel39, symTextProperty, "0945-762322", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel39, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * This matches the grades text of three other campuses. It is a separate literal, not a shared
+     * constant.
+     */
+    static Object showChakdaraGrades() {
+        runtime.setAndCoerceProperty$Ex(symLabel40, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel40, symTextProperty, "Nursery to Class 10th", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel40, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object refreshChakdaraGrades() {
+        runtime.setAndCoerceProperty$Ex(symLabel40, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel40, symTextProperty, "Nursery to Class 10th", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel40, symTextAlignment, intValue28, symNumber);
+    }
+
+    static Object showChakdaraAddress() {
+        runtime.setAndCoerceProperty$Ex(symLabel41, symWidth, intValue36, symNumber);
+        // This address text ends with a trailing space. Any code that compares or joins this
+        // label's text will see that space too.
+        runtime.setAndCoerceProperty$Ex(symLabel41, symTextProperty, "University Road Chakdara ", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel41, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * This must stay textually identical to showChakdaraAddress, including the trailing space in
+     * the string.
+     */
+    static Object refreshChakdaraAddress() {
+        runtime.setAndCoerceProperty$Ex(symLabel41, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel41, symTextProperty, "University Road Chakdara ", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel41, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * The closing spacer's twin is setArrangementA, below. Its height comes
+     * from its own constant, colorValue181.
+     */
+    static Object resizeSpacerBeforeEnd() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symBackgroundColor, colorValue181, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symWidth, intValue36, symNumber);
+    }
+
+    /**
+     * Screen shown for contact details. Each component is a SimpleSymbol naming it, and each property
+     * is set through the runtime with the property symbol, the value and a type symbol that tells the
+     * runtime how to coerce the value.
+     */
+
+    /**
+     * Ignores the message, so calls to this method produce no log output.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    /**
+     * Returns the runtime class name of the value, for example "String" for a text value. A null
+     * value makes getClass throw a NullPointerException, so callers must not pass null.
+     */
+    public String getSimpleName(Object value) {
+        Object object = value;
+
+        return object.getClass().getSimpleName();
+    }
+
+    /**
+     * Closes this screen as soon as the back button is touched. It passes no arguments, so both
+     * the argument list and the type list are LList.Empty; a non-empty argument list would no
+     * longer match the empty type list.
+     */
+    public Object Back_Button_Contact$TouchDown() throws Throwable {
+        // Makes this form the current one before the primitive runs, so the runtime closes this
+        // screen and not another.
+        runtime.setThisForm();
+        LList lList = LList.Empty;
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, lList, LList.Empty, "close screen");
+    }
+
+    /**
+     * Opens the screen named "Screen1". The name must match an existing screen name exactly,
+     * including case.
+     */
+    public Object Back_Button_Contact$Click() throws Throwable {
+        // Same reason as in the TouchDown handler: the runtime acts on whichever form is current.
+        runtime.setThisForm();
+        // One-element argument list whose length must match textPair.
+        LList lList = LList.list1("Screen1");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, lList, textPair,
+                "open another screen");
+    }
+
+    /**
+     * Sets a fixed height and fills the parent's width. Returns the result of the last setter.
+     */
+    static Object setArrangementA() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symBackgroundColor, colorValue181, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symWidth, intValue36, symNumber);
+    }
+
+    /**
+     * Campus heading. It is made visible explicitly, so this method also shows a label that was
+     * hidden before. It shares the background colour constant with the other three campus
+     * headings, so changing that constant recolours all four.
+     */
+    static Object setBatkhelaCampusLabel() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel46, symFontBold,Boolean.TRUE, symBoolean);
+
+        runtime.setAndCoerceProperty$Ex(symLabel46, symFontSize, intValue40, symNumber);
+
+        runtime.setAndCoerceProperty$Ex(symLabel46, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel46, symTextProperty, "Batkhela Campus", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel46, symTextAlignment, intValue28, symNumber);
+
+    }
+
+    /**
+     * Sets the same properties and values as setBatkhelaCampusLabel. Keep the two in step, or the
+     * label will look different depending on which one ran last.
+     */
+    static Object setBatkhelaCampusLabelAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel46, symFontBold, Boolean.TRUE, symBoolean);
+
+        runtime.setAndCoerceProperty$Ex(symLabel46, symFontSize, intValue40, symNumber);
+
+        runtime.setAndCoerceProperty$Ex(symLabel46, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel46, symTextProperty, "Batkhela Campus", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel46, symTextAlignment, intValue28, symNumber);
+
+    }
+
+    /**
+     * The phone text is set as plain text (symText), so no number coercion happens and leading
+     * zeros and dashes stay as written.
+     */
+    static Object setBatkhelaPhoneLabel() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel47, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel47, symTextProperty, "0000-000001", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel47, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Mirror of setBatkhelaPhoneLabel. Keep the two in step.
+     */
+    static Object setBatkhelaPhoneLabelAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel47, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel47, symTextProperty, "0000-000001", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel47, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Text label of the class range offered at this campus.
+     */
+    static Object setBatkhelaLevelsLabel() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel48, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel48, symTextProperty, "Nursery to 2nd Year", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel48, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Mirror of setBatkhelaLevelsLabel. Keep the two in step.
+     */
+    static Object setBatkhelaLevelsLabelAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel48, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel48, symTextProperty, "Nursery to 2nd Year", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel48, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Address label. Width fills the parent so long addresses wrap inside the row rather than
+     * overflowing it.
+     */
+    static Object setBatkhelaAddressLabel() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel49, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel49, symTextProperty, "1 Example Street, Town A", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel49, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Mirror of setBatkhelaAddressLabel. Keep the two in step.
+     */
+    static Object setBatkhelaAddressLabelAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel49, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel49, symTextProperty, "1 Example Street, Town A", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel49, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Each campus block has its own height constant, so one block can be resized without affecting
+     * the others.
+     */
+    static Object setArrangementB() {
+
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement13, symBackgroundColor, colorValue197, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement13, symWidth, intValue36, symNumber);
+    }
+
+    /**
+     * Mirror of setArrangementB. Keep the two in step.
+     */
+    static Object setArrangementBAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement13, symBackgroundColor, colorValue197, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement13, symWidth, intValue36, symNumber);
+    }
+
+    /**
+     * Campus heading. Same pattern and shared constants as the other campus headings.
+     */
+    static Object setBarikotCampusLabel() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel51, symFontBold, Boolean.TRUE, symBoolean);
+
+        runtime.setAndCoerceProperty$Ex(symLabel51, symFontSize, intValue40, symNumber);
+
+        runtime.setAndCoerceProperty$Ex(symLabel51, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel51, symTextProperty, "Barikot Campus", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel51, symTextAlignment, intValue28, symNumber);
+
+    }
+
+    /**
+     * Mirror of setBarikotCampusLabel. Keep the two in step.
+     */
+    static Object setBarikotCampusLabelAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel51, symFontBold, Boolean.TRUE, symBoolean);
+
+        runtime.setAndCoerceProperty$Ex(symLabel51, symFontSize, intValue40, symNumber);
+
+        runtime.setAndCoerceProperty$Ex(symLabel51, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel51, symTextProperty, "Barikot Campus", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel51, symTextAlignment, intValue28, symNumber);
+
+    }
+
+    /**
+     * Two numbers are held in one text value separated by a comma. It is not a list, so it is
+     * shown exactly as written.
+     */
+    static Object setBarikotPhoneLabel() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel54, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel54, symTextProperty, "00000000002, 00000000003", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel54, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Mirror of setBarikotPhoneLabel. Keep the two in step.
+     */
+    static Object setBarikotPhoneLabelAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel54, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel54, symTextProperty, "00000000002, 00000000003", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel54, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * The same level text appears in the Timergara and Sawarai labels. Each holds its own literal,
+     * so changing one does not change the others.
+     */
+    static Object setBarikotLevelsLabel() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel55, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel55, symTextProperty, "Nursery to Class 7th", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel55, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Mirror of setBarikotLevelsLabel. Keep the two in step.
+     */
+    static Object setBarikotLevelsLabelAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel55, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel55, symTextProperty, "Nursery to Class 7th", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel55, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Address label for this campus. Full width, standard font size.
+     */
+    static Object setBarikotAddressLabel() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel56, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel56, symTextProperty, "2 Example Street, Town B", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel56, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Mirror of setBarikotAddressLabel. Keep the two in step.
+     */
+    static Object setBarikotAddressLabelAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel56, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel56, symTextProperty, "2 Example Street, Town B", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel56, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Fixed height and full width for the third campus block.
+     */
+    static Object setArrangementC() {
+
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement14, symBackgroundColor, colorValue213, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement14, symWidth, intValue36, symNumber);
+    }
+
+    /**
+     * Mirror of setArrangementC. Keep the two in step.
+     */
+    static Object setArrangementCAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement14, symBackgroundColor, colorValue213, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement14, symWidth, intValue36, symNumber);
+    }
+
+    /**
+     * Campus heading. It uses the same shared visibility, colour, width and font-size values as
+     * the other headings.
+     */
+    static Object setTimergaraCampusLabel() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel52, symFontBold, Boolean.TRUE, symBoolean);
+
+        runtime.setAndCoerceProperty$Ex(symLabel52, symFontSize, intValue40, symNumber);
+
+        runtime.setAndCoerceProperty$Ex(symLabel52, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel52, symTextProperty, "Timergara Campus", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel52, symTextAlignment, intValue28, symNumber);
+
+    }
+
+    /**
+     * Mirror of setTimergaraCampusLabel. Keep the two in step.
+     */
+    static Object setTimergaraCampusLabelAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel52, symFontBold, Boolean.TRUE, symBoolean);
+
+        runtime.setAndCoerceProperty$Ex(symLabel52, symFontSize, intValue40, symNumber);
+
+        runtime.setAndCoerceProperty$Ex(symLabel52, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel52, symTextProperty, "Timergara Campus", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel52, symTextAlignment, intValue28, symNumber);
+
+    }
+
+    /**
+     * Phone text, kept as text so its format is preserved.
+     */
+    static Object setTimergaraPhoneLabel() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel57, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel57, symTextProperty, "0000-000004", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel57, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Mirror of setTimergaraPhoneLabel. Keep the two in step.
+     */
+    static Object setTimergaraPhoneLabelAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel57, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel57, symTextProperty, "0000-000004", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel57, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Level text label, full width.
+     */
+    static Object setTimergaraLevelsLabel() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel58, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel58, symTextProperty, "Nursery to Class 7th", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel58, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Mirror of setTimergaraLevelsLabel. Keep the two in step.
+     */
+    static Object setTimergaraLevelsLabelAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel58, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel58, symTextProperty, "Nursery to Class 7th", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel58, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Address label for this campus.
+     */
+    static Object setTimergaraAddressLabel() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel59, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel59, symTextProperty, "3 Example Street, Town C", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel59, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Mirror of setTimergaraAddressLabel. Keep the two in step.
+     */
+    static Object setTimergaraAddressLabelAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel59, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel59, symTextProperty, "3 Example Street, Town C", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel59, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Fixed height and full width for the fourth campus block.
+     */
+    static Object setArrangementD() {
+
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement14Copy, symBackgroundColor, colorValue229, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement14Copy, symWidth, intValue36, symNumber);
+    }
+
+    /**
+     * Mirror of setArrangementD. Keep the two in step.
+     */
+    static Object setArrangementDAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement14Copy, symBackgroundColor, colorValue229, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement14Copy, symWidth, intValue36, symNumber);
+    }
+
+    /**
+     * Campus heading for the fourth campus. Same shared constants as the other headings.
+     */
+    static Object setSawaraiCampusLabel() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel52Copy, symFontBold, Boolean.TRUE, symBoolean);
+
+        runtime.setAndCoerceProperty$Ex(symLabel52Copy, symFontSize, intValue40, symNumber);
+
+        runtime.setAndCoerceProperty$Ex(symLabel52Copy, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel52Copy, symTextProperty, "Sawarai Campus", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel52Copy, symTextAlignment, intValue28, symNumber);
+
+    }
+
+    /**
+     * Mirror of setSawaraiCampusLabel. Keep the two in step.
+     */
+    static Object setSawaraiCampusLabelAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel52Copy, symFontBold, Boolean.TRUE, symBoolean);
+
+        runtime.setAndCoerceProperty$Ex(symLabel52Copy, symFontSize, intValue40, symNumber);
+
+        runtime.setAndCoerceProperty$Ex(symLabel52Copy, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel52Copy, symTextProperty, "Sawarai Campus", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel52Copy, symTextAlignment, intValue28, symNumber);
+
+    }
+
+    /**
+     * Phone text, kept as text so its format is preserved.
+     */
+    static Object setSawaraiPhoneLabel() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel57Copy, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel57Copy, symTextProperty, "0000-000005", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel57Copy, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Mirror of setSawaraiPhoneLabel. Keep the two in step.
+     */
+    static Object setSawaraiPhoneLabelAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel57Copy, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel57Copy, symTextProperty, "0000-000005", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel57Copy, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Level text label, full width.
+     */
+    static Object setSawaraiLevelsLabel() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel58Copy, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel58Copy, symTextProperty, "Nursery to Class 7th", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel58Copy, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Mirror of setSawaraiLevelsLabel. Keep the two in step.
+     */
+    static Object setSawaraiLevelsLabelAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel58Copy, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel58Copy, symTextProperty, "Nursery to Class 7th", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel58Copy, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Address label for this campus.
+     */
+    static Object setSawaraiAddressLabel() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel59Copy, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel59Copy, symTextProperty, "4 Example Street, Town D", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel59Copy, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Mirror of setSawaraiAddressLabel. Keep the two in step.
+     */
+    static Object setSawaraiAddressLabelAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symLabel59Copy, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel59Copy, symTextProperty, "4 Example Street, Town D", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symLabel59Copy, symTextAlignment, intValue28, symNumber);
+    }
+
+    /**
+     * Unlike the other arrangements, this one also sets an alignment, which decides where its
+     * child, the home button, sits within it.
+     */
+    static Object setArrangementE() {
+
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement12, symBackgroundColor, colorValue245, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement12, symHeight, intValue246, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement12, symWidth, intValue36, symNumber);
+    }
+
+    /**
+     * Mirror of setArrangementE, including the alignment. Keep the two in step.
+     */
+    static Object setArrangementEAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement12, symBackgroundColor, colorValue245, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement12, symHeight, intValue246, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement12, symWidth, intValue36, symNumber);
+    }
+
+    /**
+     * Sets every home button property the screen relies on, including visibility. Running it again
+     * restores the button after another handler changes any of these properties.
+     */
+    static Object setHomeButton() {
+
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symBackgroundColor, colorValue250, symNumber);
+
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symFontBold, Boolean.TRUE, symBoolean);
+
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symFontSize, intValue22, symNumber);
+
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symHeight, intValue251, symNumber);
+
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symWidth, intValue36, symNumber);
+
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symShape, intValue28, symNumber);
+
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symTextProperty, "Home", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symBackButtonContact, symTextColor, colorValue253, symNumber);
+    }
+
+    /**
+     * Mirror of setHomeButton. Keep the two in step.
+     */
+    static Object setHomeButtonAlt() {
+
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symBackgroundColor, colorValue250, symNumber);
+
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symFontBold, Boolean.TRUE, symBoolean);
+
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symFontSize, intValue22, symNumber);
+
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symHeight, intValue251, symNumber);
+
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symWidth, intValue36, symNumber);
+
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symShape, intValue28, symNumber);
+
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symTextProperty, "Home", symText);
+
+        return runtime.setAndCoerceProperty$Ex(symBackButtonContact, symTextColor, colorValue253, symNumber);
+    }
+
+    /* Binds a symbol in the form's environment. */
+    public void addToFormEnvironment(final Symbol var, final Object val) {
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", var,
+            form$Mnenvironment, val}));
+        form$Mnenvironment.put(var, val);
+    }
+    public Object lookupInFormEnvironment(final Symbol var, final Object default$Mnvalue) {
+        // A null environment, which happens before the environment is set up, or an unbound symbol
+        // both yield the default.
+        if (form$Mnenvironment != null) {
+            if (form$Mnenvironment.isBound(var)) {
+                return form$Mnenvironment.get(var);
+            }
+        }
+        return default$Mnvalue;
+    }
+    public boolean isBoundInFormEnvironment(final Symbol var) {
+        // Unlike the lookup, this has no null guard, so it needs form$Mnenvironment to be set.
+        return form$Mnenvironment.isBound(var);
+    }
+    public void addToGlobalVarEnvironment(final Symbol var, final Object val) {
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", var,
+            global$Mnvar$Mnenvironment, val}));
+        global$Mnvar$Mnenvironment.put(var, val);
+    }
+
+    /* Queue a component/event pair to be registered for delegation in $define. */
+    public void addToEvents(final Object component$Mnname, final Object event$Mnname) {
+        // Each pair is pushed onto the front, so the queue holds entries newest first.
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+    /* Queue a component to be created in $define. */
+    public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
+        // Each entry holds four items: container, type, name and init thunk. They are read back
+        // with car, cadr, caddr and cadddr.
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    }
+    /* Queue a global var to be created in $define. */
+    public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+    /* Register procedures to be called after form creation. */
+    public void addToFormDoAfterCreation(final Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+    public void sendError(final Object error) {
+        // A null error is passed on as null rather than turned into the string "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+    public void processException(final Object ex) {
+        try {
+            // The message is fetched by calling ex's named part for symGetMessage, so ex must expose
+            // that part as a procedure.
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+            // YailRuntimeError supplies its own title, while any other exception is titled
+            // "Runtime Error".
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                "End Application");
+        } catch (final Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+    @Override
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+        boolean result = false;
+        final SimpleSymbol temp1 = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(temp1)) {
+            // The handler runs only when the bound value is this exact component instance. A
+            // different object bound under the same name is ignored, with no unregistering.
+            if ((lookupInFormEnvironment(temp1) == component)) {
+                final Object temp2 = lookupHandler(componentName, eventName);
+                try {
+                    Scheme.apply.apply2(temp2, LList.makeList(args, 0));
+                    result = true;
+                }
+                catch (final PermissionException e) {
+                    e.printStackTrace();
+
+                    // Only the form's own PermissionNeeded event escalates to the error alert.
+                    // Every other permission failure goes to PermissionDenied, which keeps the
+                    // loop from re-raising permission errors about the permission event itself.
+                    final boolean temp3 = (this == component);
+
+                    // When temp3 is false, the expression yields temp3, which is false, so the
+                    // else branch runs.
+                    if (temp3 ? IsEqual.apply(eventName, "PermissionNeeded") : temp3) {
+                        processException(e);
+                    } else {
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
+                    }
+                    result = false;
+                }
+                catch (final Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+
+                    processException(e);
+                    result = false;
+                }
+            }
+        } else {
+            // When no symbol is bound for the component name, the delegation is dropped, so later
+            // events for it never reach this form.
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            result = false;
+        }
+
+        return result;
+    }
+
+    @Override
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+        // The handler name has the form "any$<type>$<event>". For a Button and Click, that gives
+        // the symbol any$Button$Click.
+        final SimpleSymbol temp1 = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component),
+            "$", eventName}));
+        final Object temp2 = lookupInFormEnvironment(temp1);
+        // lookupInFormEnvironment is called with a single argument, so an unbound generic handler
+        // is expected to come back as #f and no handler is called.
+        if (temp2 != Boolean.FALSE) {
+            try {
+                // Generic handlers receive the component first, then whether the event was already
+                // handled as a Scheme boolean, then the event's own arguments.
+                Scheme.apply.apply2(temp2, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
+            }
+            catch (final PermissionException e) {
+                e.printStackTrace();
+                final boolean temp3 = (this == component);
+
+                if (temp3 ? IsEqual.apply(eventName, "PermissionNeeded") : temp3) {
+                    processException(e);
+                } else {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            }
+            catch (final Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+
+                processException(e);
+            }
+        }
+    }
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
+  }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+
+            try {
+                // Errors thrown by run() are reported but don't stop setup, so the form still
+                // binds itself and registers the events queued so far.
+                run();
+            } catch (final Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+
+            // The static reference is set before any component is created, so init thunks can
+            // reach the form through it.
+            Contact_us = this;
+
+            addToFormEnvironment(symContactUs, this);
+
+            final LList events = events$Mnto$Mnregister;
+            Pair eventPair;
+            // Walks the event queue as built; registration order carries no meaning, so the list
+            // is not reversed here. A non-pair tail raises WrongType instead of a bare cast error.
+            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) rest;
+                } catch (final ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                final Object event$Mninfo = eventPair.getCar();
+                final Object component$Mnname = lists.car.apply1(event$Mninfo);
+                final Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this,
+                    component$Mnname == null ? null : component$Mnname.toString(),
+                    event$Mnname == null ? null : event$Mnname.toString());
+            }
+
+            try {
+                // The add methods push onto the front of each queue, so reversing restores
+                // declaration order. A container must be created before any component placed in
+                // it, and reversal gives that order, since each lookup below needs its container
+                // already bound.
+                final LList components = lists.reverse(components$Mnto$Mncreate);
+
+                // This is queued after the reverse of the component list but before the global-var
+                // list is reversed, so the null-value thunk becomes the last global bound.
+                addToGlobalVars(symTheNullValue, function1);
+
+                /* Create each component inside its container and bind it to its name. */
+                Pair createPair;
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
+                    try {
+                        createPair = (Pair) rest;
+                    } catch (final ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    final Object component$Mninfo = createPair.getCar();
+                    final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    final Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (final ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container is looked up by name in the form environment. That only works
+                    // for containers already created earlier in this loop, or for the form itself,
+                    // which was bound just before the event loop.
+                    final Object container = lookupInFormEnvironment(containerSymbol);
+                    final Object component = Invoke.make.apply2(component$Mntype, container);
+                    // The component is stored both as a field of this form and under its symbol in
+                    // the environment. That way dispatchEvent can compare the environment entry by
+                    // identity, and the later initialize loop can read it back through the field.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
+                    Symbol nameSymbol;
+                    try {
+                        nameSymbol = (Symbol) component$Mnname;
+                    } catch (final ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(nameSymbol, component);
+                }
+
+                final LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                Pair varPair;
+                for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) rest;
+                    } catch (final ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    final Object var$Mnval = varPair.getCar();
+                    final Object var = lists.car.apply1(var$Mnval);
+                    final Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (final ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // Each value thunk runs only now, after all components exist, so an initial
+                    // value may refer to any component.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+
+                Pair thunkPair;
+                // After-creation thunks run in the order they were queued, and only after every
+                // component and global var is bound.
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) rest;
+                    } catch (final ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    misc.force(thunkPair.getCar());
+                }
+
+                Pair initPair;
+                // Init thunks run in component creation order. An entry whose thunk slot is #f is
+                // skipped.
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) rest;
+                    } catch (final ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    final Object component$Mninfo = initPair.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+
+                Pair callPair;
+                // This is a separate final pass, so no component is initialized until every
+                // component's init thunk has run.
+                for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
+                    try {
+                        callPair = (Pair) rest;
+                    } catch (final ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    final Object component$Mninfo = callPair.getCar();
+                    final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (final YailRuntimeError ex) {
+                processException(ex);
+            }
+        } catch (final Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /* Joins the names of the given symbols into one symbol. */
+    public static SimpleSymbol symbolAppend(final Object[] argsArray) {
+        try {
+            final LList args = LList.makeList(argsArray, 0);
+            final Procedure apply = Scheme.apply;
+            final ModuleMethod stringAppend = strings.string$Mnappend;
+            LList names = LList.Empty;
+            Object rest = args;
+            while (rest != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) rest;
+                } catch (final ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                rest = pair.getCdr();
+                final Object car = pair.getCar();
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) car;
+                } catch (final ClassCastException e) {
+                    throw new WrongType(e, "symbol->string", 1, car);
+                }
+                // Names are consed onto the front and reversed in place before joining, so the
+                // original argument order is kept.
+                names = Pair.make(misc.symbol$To$String(symbol), names);
+            }
+            final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            CharSequence sequence;
+            try {
+                sequence = (CharSequence) joined;
+            } catch (final ClassCastException e) {
+                throw new WrongType(e, "string->symbol", 1, joined);
+            }
+            return misc.string$To$Symbol(sequence);
+        } catch (final Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    static Object emptyValue() {
+        // Returns null rather than a Scheme value.
+        return null;
+    }
+
+    /**
+     * Records the screen description. In the REPL the form properties and each component are
+     * applied at once; otherwise they are queued for $define. Each component has two identical
+     * thunks, function(3+2k) for the REPL branch and function(4+2k) for the queued one.
+     */
+    public final void run(CallContext context) {
+        Consumer result = context.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symContactUs));
+        Object[] nameParts = new Object[2];
+        nameParts[0] = misc.symbol$To$String(symContactUs);
+        nameParts[1] = "-global-vars";
+        FString globalEnvironmentName = strings.stringAppend(nameParts);
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null
+                : globalEnvironmentName.toString());
+        Contact_us = null;
+        form$Mnname$Mnsymbol = symContactUs;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(configureScreen(), result);
+        } else {
+            addToFormDoAfterCreation(new Promise(function2));
+        }
+        Label50 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, labelType18, symLabel50, function3), result);
+        } else {
+            addToComponents(symContactUs, labelType31, symLabel50, function4);
+        }
+        VerticalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType32, symVerticalArrangement1, function5), result);
+        } else {
+            addToComponents(symContactUs, verticalArrangementType37, symVerticalArrangement1, function6);
+        }
+        Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, labelType38, symLabel6, function7), result);
+        } else {
+            addToComponents(symVerticalArrangement1, labelType41, symLabel6, function8);
+        }
+        Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, labelType42, symLabel7, function9), result);
+        } else {
+            addToComponents(symVerticalArrangement1, labelType44, symLabel7, function10);
+        }
+        Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, labelType45, symLabel8, function11), result);
+        } else {
+            addToComponents(symVerticalArrangement1, labelType47, symLabel8, function12);
+        }
+        Label9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, labelType48, symLabel9, function13), result);
+        } else {
+            addToComponents(symVerticalArrangement1, labelType50, symLabel9, function14);
+        }
+        VerticalArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType51, symVerticalArrangement2, function15), result);
+        } else {
+            addToComponents(symContactUs, verticalArrangementType54, symVerticalArrangement2, function16);
+        }
+        Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, labelType55, symLabel10, function17), result);
+        } else {
+            addToComponents(symVerticalArrangement2, labelType57, symLabel10, function18);
+        }
+        Label11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, labelType58, symLabel11, function19), result);
+        } else {
+            addToComponents(symVerticalArrangement2, labelType60, symLabel11, function20);
+        }
+        Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, labelType61, symLabel12, function21), result);
+        } else {
+            addToComponents(symVerticalArrangement2, labelType63, symLabel12, function22);
+        }
+        Label13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, labelType64, symLabel13, function23), result);
+        } else {
+            addToComponents(symVerticalArrangement2, labelType66, symLabel13, function24);
+        }
+        VerticalArrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType67, symVerticalArrangement3, function25), result);
+        } else {
+            addToComponents(symContactUs, verticalArrangementType70, symVerticalArrangement3, function26);
+        }
+        Label14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, labelType71, symLabel14, function27), result);
+        } else {
+            addToComponents(symVerticalArrangement3, labelType73, symLabel14, function28);
+        }
+        Label15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, labelType74, symLabel15, function29), result);
+        } else {
+            addToComponents(symVerticalArrangement3, labelType76, symLabel15, function30);
+        }
+        Label16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, labelType77, symLabel16, function31), result);
+        } else {
+            addToComponents(symVerticalArrangement3, labelType79, symLabel16, function32);
+        }
+        Label17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, labelType80, symLabel17, function33), result);
+        } else {
+            addToComponents(symVerticalArrangement3, labelType82, symLabel17, function34);
+        }
+        VerticalArrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType83, symVerticalArrangement5, function35), result);
+        } else {
+            addToComponents(symContactUs, verticalArrangementType86, symVerticalArrangement5, function36);
+        }
+        Label22 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, labelType87, symLabel22, function37), result);
+        } else {
+            addToComponents(symVerticalArrangement5, labelType89, symLabel22, function38);
+        }
+        Label23 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, labelType90, symLabel23, function39), result);
+        } else {
+            addToComponents(symVerticalArrangement5, labelType92, symLabel23, function40);
+        }
+        Label24 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, labelType93, symLabel24, function41), result);
+        } else {
+            addToComponents(symVerticalArrangement5, labelType95, symLabel24, function42);
+        }
+        Label25 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, labelType96, symLabel25, function43), result);
+        } else {
+            addToComponents(symVerticalArrangement5, labelType98, symLabel25, function44);
+        }
+        VerticalArrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType99, symVerticalArrangement6, function45), result);
+        } else {
+            addToComponents(symContactUs, verticalArrangementType102, symVerticalArrangement6, function46);
+        }
+        Label26 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, labelType103, symLabel26, function47), result);
+        } else {
+            addToComponents(symVerticalArrangement6, labelType105, symLabel26, function48);
+        }
+        Label27 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, labelType106, symLabel27, function49), result);
+        } else {
+            addToComponents(symVerticalArrangement6, labelType108, symLabel27, function50);
+        }
+        Label28 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, labelType109, symLabel28, function51), result);
+        } else {
+            addToComponents(symVerticalArrangement6, labelType111, symLabel28, function52);
+        }
+        Label29 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, labelType112, symLabel29, function53), result);
+        } else {
+            addToComponents(symVerticalArrangement6, labelType114, symLabel29, function54);
+        }
+        VerticalArrangement8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType115, symVerticalArrangement8, function55), result);
+        } else {
+            addToComponents(symContactUs, verticalArrangementType118, symVerticalArrangement8, function56);
+        }
+        Label42 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement8, labelType119, symLabel42, function57), result);
+        } else {
+            addToComponents(symVerticalArrangement8, labelType121, symLabel42, function58);
+        }
+        Label43 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement8, labelType122, symLabel43, function59), result);
+        } else {
+            addToComponents(symVerticalArrangement8, labelType124, symLabel43, function60);
+        }
+        Label44 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement8, labelType125, symLabel44, function61), result);
+        } else {
+            addToComponents(symVerticalArrangement8, labelType127, symLabel44, function62);
+        }
+        Label45 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement8, labelType128, symLabel45, function63), result);
+        } else {
+            addToComponents(symVerticalArrangement8, labelType130, symLabel45, function64);
+        }
+        VerticalArrangement9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType131, symVerticalArrangement9, function65), result);
+        } else {
+            addToComponents(symContactUs, verticalArrangementType134, symVerticalArrangement9, function66);
+        }
+        Label30 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement9, labelType135, symLabel30, function67), result);
+        } else {
+            addToComponents(symVerticalArrangement9, labelType137, symLabel30, function68);
+        }
+        Label31 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement9, labelType138, symLabel31, function69), result);
+        } else {
+            addToComponents(symVerticalArrangement9, labelType140, symLabel31, function70);
+        }
+        Label32 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement9, labelType141, symLabel32, function71), result);
+        } else {
+            addToComponents(symVerticalArrangement9, labelType143, symLabel32, function72);
+        }
+        Label33 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement9, labelType144, symLabel33, function73), result);
+        } else {
+            addToComponents(symVerticalArrangement9, labelType146, symLabel33, function74);
+        }
+        VerticalArrangement10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType147, symVerticalArrangement10, function75), result);
+        } else {
+            addToComponents(symContactUs, verticalArrangementType150, symVerticalArrangement10, function76);
+        }
+        Label34 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement10, labelType151, symLabel34, function77), result);
+        } else {
+            addToComponents(symVerticalArrangement10, labelType153, symLabel34, function78);
+        }
+        Label35 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement10, labelType154, symLabel35, function79), result);
+        } else {
+            addToComponents(symVerticalArrangement10, labelType156, symLabel35, function80);
+        }
+        Label36 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement10, labelType157, symLabel36, function81), result);
+        } else {
+            addToComponents(symVerticalArrangement10, labelType159, symLabel36, function82);
+        }
+        Label37 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement10, labelType160, symLabel37, function83), result);
+        } else {
+            addToComponents(symVerticalArrangement10, labelType162, symLabel37, function84);
+        }
+        VerticalArrangement11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType163, symVerticalArrangement11, function85), result);
+        } else {
+            addToComponents(symContactUs, verticalArrangementType166, symVerticalArrangement11, function86);
+        }
+        Label38 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement11, labelType167, symLabel38, function87), result);
+        } else {
+            addToComponents(symVerticalArrangement11, labelType169, symLabel38, function88);
+        }
+        Label39 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement11, labelType170, symLabel39, function89), result);
+        } else {
+            addToComponents(symVerticalArrangement11, labelType172, symLabel39, function90);
+        }
+        Label40 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement11, labelType173, symLabel40, function91), result);
+        } else {
+            addToComponents(symVerticalArrangement11, labelType175, symLabel40, function92);
+        }
+        Label41 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement11, labelType176, symLabel41, function93), result);
+        } else {
+            addToComponents(symVerticalArrangement11, labelType178, symLabel41, function94);
+        }
+        VerticalArrangement7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType179, symVerticalArrangement7, function95), result);
+        } else {
+            addToComponents(symContactUs, verticalArrangementType182, symVerticalArrangement7, function96);
+        }
+        Label46 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement7, labelType183, symLabel46, function97), result);
+        } else {
+            addToComponents(symVerticalArrangement7, labelType185, symLabel46, function98);
+        }
+        Label47 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement7, labelType186, symLabel47, function99), result);
+        } else {
+            addToComponents(symVerticalArrangement7, labelType188, symLabel47, function100);
+        }
+        Label48 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement7, labelType189, symLabel48, function101), result);
+        } else {
+            addToComponents(symVerticalArrangement7, labelType191, symLabel48, function102);
+        }
+        Label49 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement7, labelType192, symLabel49, function103), result);
+        } else {
+            addToComponents(symVerticalArrangement7, labelType194, symLabel49, function104);
+        }
+        VerticalArrangement13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType195, symVerticalArrangement13, function105), result);
+        } else {
+            addToComponents(symContactUs, verticalArrangementType198, symVerticalArrangement13, function106);
+        }
+        Label51 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement13, labelType199, symLabel51, function107), result);
+        } else {
+            addToComponents(symVerticalArrangement13, labelType201, symLabel51, function108);
+        }
+        Label54 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement13, labelType202, symLabel54, function109), result);
+        } else {
+            addToComponents(symVerticalArrangement13, labelType204, symLabel54, function110);
+        }
+        Label55 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement13, labelType205, symLabel55, function111), result);
+        } else {
+            addToComponents(symVerticalArrangement13, labelType207, symLabel55, function112);
+        }
+        Label56 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement13, labelType208, symLabel56, function113), result);
+        } else {
+            addToComponents(symVerticalArrangement13, labelType210, symLabel56, function114);
+        }
+        VerticalArrangement14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType211, symVerticalArrangement14, function115), result);
+        } else {
+            addToComponents(symContactUs, verticalArrangementType214, symVerticalArrangement14, function116);
+        }
+        Label52 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14, labelType215, symLabel52, function117), result);
+        } else {
+            addToComponents(symVerticalArrangement14, labelType217, symLabel52, function118);
+        }
+        Label57 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14, labelType218, symLabel57, function119), result);
+        } else {
+            addToComponents(symVerticalArrangement14, labelType220, symLabel57, function120);
+        }
+        Label58 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14, labelType221, symLabel58, function121), result);
+        } else {
+            addToComponents(symVerticalArrangement14, labelType223, symLabel58, function122);
+        }
+        Label59 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14, labelType224, symLabel59, function123), result);
+        } else {
+            addToComponents(symVerticalArrangement14, labelType226, symLabel59, function124);
+        }
+        VerticalArrangement14_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType227, symVerticalArrangement14Copy, function125), result);
+        } else {
+            addToComponents(symContactUs, verticalArrangementType230, symVerticalArrangement14Copy, function126);
+        }
+        Label52_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14Copy, labelType231, symLabel52Copy, function127), result);
+        } else {
+            addToComponents(symVerticalArrangement14Copy, labelType233, symLabel52Copy, function128);
+        }
+        Label57_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14Copy, labelType234, symLabel57Copy, function129), result);
+        } else {
+            addToComponents(symVerticalArrangement14Copy, labelType236, symLabel57Copy, function130);
+        }
+        Label58_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14Copy, labelType237, symLabel58Copy, function131), result);
+        } else {
+            addToComponents(symVerticalArrangement14Copy, labelType239, symLabel58Copy, function132);
+        }
+        Label59_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14Copy, labelType240, symLabel59Copy, function133), result);
+        } else {
+            addToComponents(symVerticalArrangement14Copy, labelType242, symLabel59Copy, function134);
+        }
+        VerticalArrangement12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType243, symVerticalArrangement12, function135), result);
+        } else {
+            addToComponents(symContactUs, verticalArrangementType247, symVerticalArrangement12, function136);
+        }
+        Back_Button_Contact = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, buttonType248, symBackButtonContact, function137), result);
+        } else {
+            addToComponents(symContactUs, buttonType254, symBackButtonContact, function138);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symBackButtonContactTouchDown, Back_Button_Contact$TouchDown);
+        } else {
+            addToFormEnvironment(symBackButtonContactTouchDown, Back_Button_Contact$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Back_Button_Contact", "TouchDown");
+        } else {
+            addToEvents(symBackButtonContact, symTouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symBackButtonContactClick, Back_Button_Contact$Click);
+        } else {
+            addToFormEnvironment(symBackButtonContactClick, Back_Button_Contact$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Back_Button_Contact", "Click");
+        } else {
+            addToEvents(symBackButtonContact, clickEventName);
+        }
+        runtime.initRuntime();
+    }
+
+    /**
+     * Selector numbers must match the dispatch in Contact_us$frame: 1 to 16 the form procedures,
+     * 17 the null-value thunk, 18 $define, 19 the form properties, 20 to 155 the component thunks,
+     * then the two Back_Button_Contact handlers.
+     */
+    public Contact_us() {
+        ModuleInfo.register(this);
+        Contact_us$frame frame = new Contact_us$frame();
+        frame.$main = this;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, symAddToEvents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, symSendError, 4097);
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2255491077381414336.scm:615");
+        function1 = nullValueThunk;
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        function2 = new ModuleMethod(frame, 19, null, 0);
+        function3 = new ModuleMethod(frame, 20, null, 0);
+        function4 = new ModuleMethod(frame, 21, null, 0);
+        function5 = new ModuleMethod(frame, 22, null, 0);
+        function6 = new ModuleMethod(frame, 23, null, 0);
+        function7 = new ModuleMethod(frame, 24, null, 0);
+        function8 = new ModuleMethod(frame, 25, null, 0);
+        function9 = new ModuleMethod(frame, 26, null, 0);
+        function10 = new ModuleMethod(frame, 27, null, 0);
+        function11 = new ModuleMethod(frame, 28, null, 0);
+        function12 = new ModuleMethod(frame, 29, null, 0);
+        function13 = new ModuleMethod(frame, 30, null, 0);
+        function14 = new ModuleMethod(frame, 31, null, 0);
+        function15 = new ModuleMethod(frame, 32, null, 0);
+        function16 = new ModuleMethod(frame, 33, null, 0);
+        function17 = new ModuleMethod(frame, 34, null, 0);
+        function18 = new ModuleMethod(frame, 35, null, 0);
+        function19 = new ModuleMethod(frame, 36, null, 0);
+        function20 = new ModuleMethod(frame, 37, null, 0);
+        function21 = new ModuleMethod(frame, 38, null, 0);
+        function22 = new ModuleMethod(frame, 39, null, 0);
+        function23 = new ModuleMethod(frame, 40, null, 0);
+        function24 = new ModuleMethod(frame, 41, null, 0);
+        function25 = new ModuleMethod(frame, 42, null, 0);
+        function26 = new ModuleMethod(frame, 43, null, 0);
+        function27 = new ModuleMethod(frame, 44, null, 0);
+        function28 = new ModuleMethod(frame, 45, null, 0);
+        function29 = new ModuleMethod(frame, 46, null, 0);
+        function30 = new ModuleMethod(frame, 47, null, 0);
+        function31 = new ModuleMethod(frame, 48, null, 0);
+        function32 = new ModuleMethod(frame, 49, null, 0);
+        function33 = new ModuleMethod(frame, 50, null, 0);
+        function34 = new ModuleMethod(frame, 51, null, 0);
+        function35 = new ModuleMethod(frame, 52, null, 0);
+        function36 = new ModuleMethod(frame, 53, null, 0);
+        function37 = new ModuleMethod(frame, 54, null, 0);
+        function38 = new ModuleMethod(frame, 55, null, 0);
+        function39 = new ModuleMethod(frame, 56, null, 0);
+        function40 = new ModuleMethod(frame, 57, null, 0);
+        function41 = new ModuleMethod(frame, 58, null, 0);
+        function42 = new ModuleMethod(frame, 59, null, 0);
+        function43 = new ModuleMethod(frame, 60, null, 0);
+        function44 = new ModuleMethod(frame, 61, null, 0);
+        function45 = new ModuleMethod(frame, 62, null, 0);
+        function46 = new ModuleMethod(frame, 63, null, 0);
+        function47 = new ModuleMethod(frame, 64, null, 0);
+        function48 = new ModuleMethod(frame, 65, null, 0);
+        function49 = new ModuleMethod(frame, 66, null, 0);
+        function50 = new ModuleMethod(frame, 67, null, 0);
+        function51 = new ModuleMethod(frame, 68, null, 0);
+        function52 = new ModuleMethod(frame, 69, null, 0);
+        function53 = new ModuleMethod(frame, 70, null, 0);
+        function54 = new ModuleMethod(frame, 71, null, 0);
+        function55 = new ModuleMethod(frame, 72, null, 0);
+        function56 = new ModuleMethod(frame, 73, null, 0);
+        function57 = new ModuleMethod(frame, 74, null, 0);
+        function58 = new ModuleMethod(frame, 75, null, 0);
+        function59 = new ModuleMethod(frame, 76, null, 0);
+        function60 = new ModuleMethod(frame, 77, null, 0);
+        function61 = new ModuleMethod(frame, 78, null, 0);
+        function62 = new ModuleMethod(frame, 79, null, 0);
+        function63 = new ModuleMethod(frame, 80, null, 0);
+        function64 = new ModuleMethod(frame, 81, null, 0);
+        function65 = new ModuleMethod(frame, 82, null, 0);
+        function66 = new ModuleMethod(frame, 83, null, 0);
+        function67 = new ModuleMethod(frame, 84, null, 0);
+        function68 = new ModuleMethod(frame, 85, null, 0);
+        function69 = new ModuleMethod(frame, 86, null, 0);
+        function70 = new ModuleMethod(frame, 87, null, 0);
+        function71 = new ModuleMethod(frame, 88, null, 0);
+        function72 = new ModuleMethod(frame, 89, null, 0);
+        function73 = new ModuleMethod(frame, 90, null, 0);
+        function74 = new ModuleMethod(frame, 91, null, 0);
+        function75 = new ModuleMethod(frame, 92, null, 0);
+        function76 = new ModuleMethod(frame, 93, null, 0);
+        function77 = new ModuleMethod(frame, 94, null, 0);
+        function78 = new ModuleMethod(frame, 95, null, 0);
+        function79 = new ModuleMethod(frame, 96, null, 0);
+        function80 = new ModuleMethod(frame, 97, null, 0);
+        function81 = new ModuleMethod(frame, 98, null, 0);
+        function82 = new ModuleMethod(frame, 99, null, 0);
+        function83 = new ModuleMethod(frame, 100, null, 0);
+        function84 = new ModuleMethod(frame, 101, null, 0);
+        function85 = new ModuleMethod(frame, 102, null, 0);
+        function86 = new ModuleMethod(frame, 103, null, 0);
+        function87 = new ModuleMethod(frame, 104, null, 0);
+        function88 = new ModuleMethod(frame, 105, null, 0);
+        function89 = new ModuleMethod(frame, 106, null, 0);
+        function90 = new ModuleMethod(frame, 107, null, 0);
+        function91 = new ModuleMethod(frame, 108, null, 0);
+        function92 = new ModuleMethod(frame, 109, null, 0);
+        function93 = new ModuleMethod(frame, 110, null, 0);
+        function94 = new ModuleMethod(frame, 111, null, 0);
+        function95 = new ModuleMethod(frame, 112, null, 0);
+        function96 = new ModuleMethod(frame, 113, null, 0);
+        function97 = new ModuleMethod(frame, 114, null, 0);
+        function98 = new ModuleMethod(frame, 115, null, 0);
+        function99 = new ModuleMethod(frame, 116, null, 0);
+        function100 = new ModuleMethod(frame, 117, null, 0);
+        function101 = new ModuleMethod(frame, 118, null, 0);
+        function102 = new ModuleMethod(frame, 119, null, 0);
+        function103 = new ModuleMethod(frame, 120, null, 0);
+        function104 = new ModuleMethod(frame, 121, null, 0);
+        function105 = new ModuleMethod(frame, 122, null, 0);
+        function106 = new ModuleMethod(frame, 123, null, 0);
+        function107 = new ModuleMethod(frame, 124, null, 0);
+        function108 = new ModuleMethod(frame, 125, null, 0);
+        function109 = new ModuleMethod(frame, 126, null, 0);
+        function110 = new ModuleMethod(frame, 127, null, 0);
+        function111 = new ModuleMethod(frame, 128, null, 0);
+        function112 = new ModuleMethod(frame, 129, null, 0);
+        function113 = new ModuleMethod(frame, 130, null, 0);
+        function114 = new ModuleMethod(frame, 131, null, 0);
+        function115 = new ModuleMethod(frame, 132, null, 0);
+        function116 = new ModuleMethod(frame, 133, null, 0);
+        function117 = new ModuleMethod(frame, 134, null, 0);
+        function118 = new ModuleMethod(frame, 135, null, 0);
+        function119 = new ModuleMethod(frame, 136, null, 0);
+        function120 = new ModuleMethod(frame, 137, null, 0);
+        function121 = new ModuleMethod(frame, 138, null, 0);
+        function122 = new ModuleMethod(frame, 139, null, 0);
+        function123 = new ModuleMethod(frame, 140, null, 0);
+        function124 = new ModuleMethod(frame, 141, null, 0);
+        function125 = new ModuleMethod(frame, 142, null, 0);
+        function126 = new ModuleMethod(frame, 143, null, 0);
+        function127 = new ModuleMethod(frame, 144, null, 0);
+        function128 = new ModuleMethod(frame, 145, null, 0);
+        function129 = new ModuleMethod(frame, 146, null, 0);
+        function130 = new ModuleMethod(frame, 147, null, 0);
+        function131 = new ModuleMethod(frame, 148, null, 0);
+        function132 = new ModuleMethod(frame, 149, null, 0);
+        function133 = new ModuleMethod(frame, 150, null, 0);
+        function134 = new ModuleMethod(frame, 151, null, 0);
+        function135 = new ModuleMethod(frame, 152, null, 0);
+        function136 = new ModuleMethod(frame, 153, null, 0);
+        function137 = new ModuleMethod(frame, 154, null, 0);
+        function138 = new ModuleMethod(frame, 155, null, 0);
+        Back_Button_Contact$TouchDown = new ModuleMethod(frame, 156, symBackButtonContactTouchDown, 0);
+        Back_Button_Contact$Click = new ModuleMethod(frame, 157, symBackButtonContactClick, 0);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    /**
+     * Output goes to a void consumer while run(context) executes; the saved consumer is restored and
+     * any failure is handed to runCleanup.
+     */
+    @Override
+    public void run() {
+        CallContext context = CallContext.getInstance();
+        Consumer savedConsumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(context);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
+        }
+        ModuleBody.runCleanup(context, failure, savedConsumer);
+    }
+
+    // Rethrows any throwable unchecked.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

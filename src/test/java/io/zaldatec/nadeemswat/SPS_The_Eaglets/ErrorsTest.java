@@ -1,0 +1,124 @@
+package io.zaldatec.nadeemswat.SPS_The_Eaglets;
+
+import static io.zaldatec.nadeemswat.SPS_The_Eaglets.ScreensTest.launch;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The error paths and dispatch rules the screens' handlers rest on, and the colour constants. */
+@RunWith(RobolectricTestRunner.class)
+public class ErrorsTest {
+  static void bind(Social_Media screen, String name, Object value) {
+    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol(name).readResolve(), value);
+  }
+
+  static Procedure throwing(RuntimeException error) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        throw error;
+      }
+    };
+  }
+
+  static Procedure recording(Object[][] calls) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        calls[0] = args;
+        return null;
+      }
+    };
+  }
+
+  static void clickHome(Social_Media screen) {
+    screen.Button_Home.getView().performClick();
+  }
+
+  @Test
+  public void throwingHandlerEndsInRuntimeErrorAlert() {
+    Social_Media screen = launch(Social_Media.class);
+    bind(screen, "Button_Home$Click", throwing(new YailRuntimeError("bad list index", "Bad Index")));
+    clickHome(screen);
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad Index", shadowOf(alert).getTitle());
+    assertEquals("bad list index", shadowOf(alert).getMessage());
+    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    bind(screen, "Button_Home$Click", throwing(new IllegalStateException("broken")));
+    clickHome(screen);
+    alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void permissionExceptionGoesToPermissionDenied() {
+    Social_Media screen = launch(Social_Media.class);
+    bind(screen, "Button_Home$Click", throwing(new PermissionException("android.permission.CAMERA")));
+    clickHome(screen);
+    assertTrue(ShadowToast.getTextOfLatestToast().contains("android.permission.CAMERA"));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    // The form's own PermissionNeeded event reports the failure instead, so it cannot loop.
+    bind(screen, "Social_Media$PermissionNeeded", throwing(new PermissionException("android.permission.CAMERA")));
+    EventDispatcher.registerEventForDelegation(screen, "Social_Media", "PermissionNeeded");
+    EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+  }
+
+  @Test
+  public void handlerRunsOnlyForANameStillBoundToItsComponent() {
+    Social_Media screen = launch(Social_Media.class);
+    Object[][] calls = new Object[1][];
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    bind(screen, "Button_Home", screen.Facebook_button);
+    clickHome(screen);
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    // Ghost was not bound at the click, so it was unregistered: binding it now runs nothing.
+    bind(screen, "Ghost", screen.Button_Home);
+    bind(screen, "Ghost$Click", recording(calls));
+    clickHome(screen);
+    assertNull(calls[0]);
+  }
+
+  @Test
+  public void genericEventRunsOnlyAnAnyHandler() {
+    Social_Media screen = launch(Social_Media.class);
+    screen.dispatchGenericEvent(screen.Button_Home, "Click", true, new Object[0]);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    Object[][] calls = new Object[1][];
+    bind(screen, "any$Button$Click", recording(calls));
+    screen.dispatchGenericEvent(screen.Button_Home, "Click", false, new Object[] {"x"});
+    assertArrayEquals(new Object[] {screen.Button_Home, Boolean.FALSE, "x"}, calls[0]);
+  }
+
+  @Test
+  public void twoWordColourConstantsReachViewsAsArgb() {
+    Social_Media social = launch(Social_Media.class);
+    assertEquals(0xFF8DF4F4, social.Button_Home.getView().getCurrentTextColor());
+    assertEquals(0xFF004D93, ((ColorDrawable) social.Button_Home.getView().getBackground()).getColor());
+    assertEquals(0xFFFFFFFF, launch(Site_map.class).Label1.getView().getCurrentTextColor());
+    Contact_us contact = launch(Contact_us.class);
+    assertEquals(0xFF8DF4F4, contact.Back_Button_Contact.getView().getCurrentTextColor());
+  }
+}

@@ -22,10 +22,6 @@ public class ActivityStarter implements Component {
     action = value;
   }
 
-  public String Action() {
-    return action;
-  }
-
   public void DataUri(String value) {
     dataUri = value;
   }

@@ -163,10 +163,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     showBackground();
   }
 
-  public int BackgroundColor() {
-    return backgroundColor;
-  }
-
   public void BackgroundImage(String path) {
     backgroundImage = assetImage(path);
     showBackground();

@@ -14,13 +14,10 @@ public class Label implements Component {
   private boolean html;
   private boolean bold;
   private int typeface;
-  private int textColor = 0xFF000000;
-  private int backgroundColor = 0x00000000;
 
   public Label(ComponentContainer container) {
     form = container.$form();
     view = new TextView(form);
-    view.setTextColor(textColor);
     container.$add(view);
   }
 
@@ -61,8 +58,12 @@ public class Label implements Component {
     showTypeface();
   }
 
-  // Typeface codes: 0 default, 1 sans serif, 2 serif, 3 monospace.
   private void showTypeface() {
+    showTypeface(view, typeface, bold);
+  }
+
+  // Typeface codes: 0 default, 1 sans serif, 2 serif, 3 monospace. Buttons share it.
+  static void showTypeface(TextView view, int typeface, boolean bold) {
     Typeface family = typeface == 1 ? Typeface.SANS_SERIF
         : typeface == 2 ? Typeface.SERIF : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
     view.setTypeface(Typeface.create(family, bold ? Typeface.BOLD : Typeface.NORMAL));
@@ -78,21 +79,7 @@ public class Label implements Component {
   }
 
   public void TextColor(int argb) {
-    textColor = argb;
     view.setTextColor(argb);
-  }
-
-  public int TextColor() {
-    return textColor;
-  }
-
-  public void BackgroundColor(int argb) {
-    backgroundColor = argb;
-    view.setBackgroundColor(argb);
-  }
-
-  public int BackgroundColor() {
-    return backgroundColor;
   }
 
   public void Width(int code) {

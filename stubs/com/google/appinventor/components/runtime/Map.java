@@ -63,10 +63,6 @@ public class Map implements Component, ComponentContainer {
     longitude = Double.parseDouble(parts[1].trim());
   }
 
-  public String CenterFromString() {
-    return latitude + "," + longitude;
-  }
-
   public double Latitude() {
     return latitude;
   }

@@ -11,7 +11,6 @@ public class VerticalArrangement implements Component, ComponentContainer {
   private final LinearLayout view;
   private int horizontalGravity = Gravity.LEFT;
   private int verticalGravity = Gravity.TOP;
-  private int backgroundColor;
 
   public VerticalArrangement(ComponentContainer container) {
     form = container.$form();
@@ -53,12 +52,7 @@ public class VerticalArrangement implements Component, ComponentContainer {
   }
 
   public void BackgroundColor(int argb) {
-    backgroundColor = argb;
     view.setBackgroundColor(argb);
-  }
-
-  public int BackgroundColor() {
-    return backgroundColor;
   }
 
   public void Width(int code) {

@@ -109,6 +109,7 @@ public class ScreensTest {
     Marker timergara = screen.Map1.Markers().get(9);
     assertSame(screen.SPS_Timergara_Campus, timergara);
     assertEquals("Northfield Timergara Campus", timergara.Title());
+    assertEquals("Northfield Timergara Campus", timergara.Description());
     assertEquals(34.815298, timergara.Latitude(), 1e-9);
     assertEquals(71.83812, timergara.Longitude(), 1e-9);
   }

@@ -34,13 +34,6 @@ public abstract class Procedure {
     properties.put(key, value);
   }
 
-  public synchronized Object getProperty(Object key, Object defaultValue) {
-    if (properties == null || !properties.containsKey(key)) {
-      return defaultValue;
-    }
-    return properties.get(key);
-  }
-
   public Object apply0() throws Throwable {
     return packed(new Object[0]);
   }

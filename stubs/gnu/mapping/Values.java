@@ -23,16 +23,4 @@ public class Values {
       out.writeObject(v);
     }
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder();
-    for (Object each : values) {
-      if (text.length() > 0) {
-        text.append(' ');
-      }
-      text.append(each);
-    }
-    return text.toString();
-  }
 }

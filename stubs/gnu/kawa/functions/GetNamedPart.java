@@ -48,40 +48,12 @@ public class GetNamedPart {
 
   private static Method find(Class<?> type, String name, Object[] args) {
     for (Method m : type.getMethods()) {
-      if (m.getName().equals(name) && !Modifier.isStatic(m.getModifiers()) && fits(m.getParameterTypes(), args)) {
+      if (m.getName().equals(name) && !Modifier.isStatic(m.getModifiers())
+          && m.getParameterCount() == args.length) {
         return m;
       }
     }
     throw new IllegalArgumentException("no public method " + name + " of " + type.getName() + " for "
         + args.length + " argument(s)");
-  }
-
-  /** Whether each argument can be passed as the parameter of that position (boxed for primitives). */
-  private static boolean fits(Class<?>[] params, Object[] args) {
-    if (params.length != args.length) {
-      return false;
-    }
-    for (int i = 0; i < params.length; i++) {
-      Class<?> p = params[i];
-      if (args[i] == null ? p.isPrimitive() : !box(p).isInstance(args[i])) {
-        return false;
-      }
-    }
-    return true;
-  }
-
-  private static Class<?> box(Class<?> p) {
-    if (!p.isPrimitive()) {
-      return p;
-    }
-    if (p == int.class) return Integer.class;
-    if (p == boolean.class) return Boolean.class;
-    if (p == long.class) return Long.class;
-    if (p == double.class) return Double.class;
-    if (p == float.class) return Float.class;
-    if (p == char.class) return Character.class;
-    if (p == short.class) return Short.class;
-    if (p == byte.class) return Byte.class;
-    return Void.class;
   }
 }

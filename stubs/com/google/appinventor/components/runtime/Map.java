@@ -41,10 +41,6 @@ public class Map implements Component, ComponentContainer {
     view.addView(child);
   }
 
-  public FrameLayout getView() {
-    return view;
-  }
-
   void addMarker(Marker marker) {
     markers.add(marker);
   }

@@ -35,10 +35,6 @@ public class VerticalArrangement implements Component, ComponentContainer {
         ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  public LinearLayout getView() {
-    return view;
-  }
-
   // Codes: 1 left, 3 center, 2 right.
   public void AlignHorizontal(int alignment) {
     horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;

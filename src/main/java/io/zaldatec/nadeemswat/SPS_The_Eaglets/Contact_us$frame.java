@@ -62,7 +62,7 @@ public class Contact_us$frame extends ModuleBody {
           return -786431;
         break;
       case 13:
-        if (!(obj instanceof Contact_us))
+        if (!(obj instanceof Throwable))
           return -786431;
         break;
       case 1:
@@ -211,13 +211,13 @@ public class Contact_us$frame extends ModuleBody {
         break;
       case 14:
       case 15:
-        if (!(obj instanceof Contact_us))
+        if (!(obj instanceof Component))
           return -786431;
-        if (!(obj1 instanceof Component))
+        if (!(obj1 instanceof String))
           return -786430;
-        if (!(obj2 instanceof String))
+        if (moduleMethod.selector == 14 && !(obj2 instanceof String))
           return -786429;
-        if (moduleMethod.selector == 14 && !(obj3 instanceof String))
+        if (moduleMethod.selector == 14 && !(obj3 instanceof Object[]))
           return -786428;
         break;
       default:

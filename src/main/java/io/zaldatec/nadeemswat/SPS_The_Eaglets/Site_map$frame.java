@@ -107,9 +107,9 @@ public class Site_map$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // Selector 13 is accepted only when the argument is a Site_map.
+      // Selector 13 is accepted only when the argument is a Throwable, which it reports.
       case 13:
-        if (!(obj instanceof Site_map))
+        if (!(obj instanceof Throwable))
           return -786431;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
@@ -352,36 +352,36 @@ public class Site_map$frame extends ModuleBody {
 	    callContext.proc = moduleMethod;
 	    callContext.pc = 4;
 	    return 0;
-	// Selector 14 checks the first argument against Site_map, the second against Component,
-	// and the third and fourth against String. Each argument has its own rejection code.
+	// Selector 14 checks the first argument against Component, the second and third against
+	// String and the fourth against Object[]. Each argument has its own rejection code.
 	case 14:
-	    if (!(obj instanceof Site_map))
+	    if (!(obj instanceof Component))
 	      return -786431;
 	    callContext.value1 = obj;
-	    if (!(obj1 instanceof Component))
+	    if (!(obj1 instanceof String))
 	      return -786430;
 	    callContext.value2 = obj1;
 	    if (!(obj2 instanceof String))
 	      return -786429;
 	    callContext.value3 = obj2;
-	    if (!(obj3 instanceof String))
+	    if (!(obj3 instanceof Object[]))
 	      return -786428;
 	    callContext.value4 = obj3;
 	    callContext.proc = moduleMethod;
 	    callContext.pc = 4;
 	    return 0;
 	case 15:
-	    if (!(obj instanceof Site_map))
+	    if (!(obj instanceof Component))
 	      return -786431;
 	    callContext.value1 = obj;
-	    if (!(obj1 instanceof Component))
+	    if (!(obj1 instanceof String))
 	      return -786430;
 	    callContext.value2 = obj1;
-	    if (!(obj2 instanceof String))
+	    // Selector 15 accepts the third and fourth arguments without any type check; apply4 reads
+	    // the third as a flag and casts the fourth to Object[].
+	    if (!true)
 	      return -786429;
 	    callContext.value3 = obj2;
-	    // Selector 15 accepts the fourth argument without any type check; apply4 then casts it to
-	    // Object[].
 	    if (!true)
 	      return -786428;
 	    callContext.value4 = obj3;

@@ -12,11 +12,16 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,6 +115,41 @@ public class ErrorsTest {
     bind(screen, "any$Button$Click", recording(calls));
     screen.dispatchGenericEvent(screen.Button_Home, "Click", false, new Object[] {"x"});
     assertArrayEquals(new Object[] {screen.Button_Home, Boolean.FALSE, "x"}, calls[0]);
+  }
+
+  // Kawa matches a call's arguments with match4 and then applies what the match recorded.
+  static Object callThroughMatch(ModuleMethod method, Object... args) throws Throwable {
+    CallContext ctx = new CallContext();
+    assertEquals(0, method.module.match4(method, args[0], args[1], args[2], args[3], ctx));
+    return method.module.apply4(method, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+  }
+
+  @Test
+  public void frameMethodsAcceptAndApplyTheFormsArguments() throws Throwable {
+    Social_Media social = launch(Social_Media.class);
+    Site_map map = launch(Site_map.class);
+    Contact_us contact = launch(Contact_us.class);
+    Object[][] screens = {
+        {social, social.dispatchEvent, social.dispatchGenericEvent, social.Button_Home, "Button_Home",
+            social.add$Mnto$Mnform$Mnenvironment, social.process$Mnexception},
+        {map, map.dispatchEvent, map.dispatchGenericEvent, map.back_home, "back_home", map.add$Mnto$Mnform$Mnenvironment,
+            map.process$Mnexception},
+        {contact, contact.dispatchEvent, contact.dispatchGenericEvent, contact.Back_Button_Contact, "Back_Button_Contact",
+            contact.add$Mnto$Mnform$Mnenvironment, contact.process$Mnexception}};
+    for (Object[] s : screens) {
+      Form screen = (Form) s[0];
+      assertEquals(Boolean.TRUE, callThroughMatch((ModuleMethod) s[1], s[3], s[4], "Click", new Object[0]));
+      assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+      Object[][] calls = new Object[1][];
+      ((ModuleMethod) s[5]).apply2(new SimpleSymbol("any$Button$Click").readResolve(), recording(calls));
+      callThroughMatch((ModuleMethod) s[2], s[3], "Click", Boolean.TRUE, new Object[0]);
+      assertEquals(Arrays.asList(s[3], Boolean.TRUE), Arrays.asList(calls[0]));
+      ModuleMethod process = (ModuleMethod) s[6];
+      CallContext ctx = new CallContext();
+      assertEquals(0, process.module.match1(process, new IllegalStateException("broken"), ctx));
+      process.module.apply1(process, ctx.value1);
+      assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    }
   }
 
   @Test

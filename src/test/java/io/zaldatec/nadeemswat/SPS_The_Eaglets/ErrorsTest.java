@@ -1,18 +1,19 @@
 package io.zaldatec.nadeemswat.SPS_The_Eaglets;
 
 import static io.zaldatec.nadeemswat.SPS_The_Eaglets.ScreensTest.launch;
+import static io.zaldatec.nadeemswat.SPS_The_Eaglets.ScreensTest.startedScreen;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -137,9 +138,8 @@ public class ErrorsTest {
         {contact, contact.dispatchEvent, contact.dispatchGenericEvent, contact.Back_Button_Contact, "Back_Button_Contact",
             contact.add$Mnto$Mnform$Mnenvironment, contact.process$Mnexception}};
     for (Object[] s : screens) {
-      Form screen = (Form) s[0];
       assertEquals(Boolean.TRUE, callThroughMatch((ModuleMethod) s[1], s[3], s[4], "Click", new Object[0]));
-      assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+      assertEquals(Screen1.class.getName(), startedScreen((Activity) s[0]));
       Object[][] calls = new Object[1][];
       ((ModuleMethod) s[5]).apply2(new SimpleSymbol("any$Button$Click").readResolve(), recording(calls));
       callThroughMatch((ModuleMethod) s[2], s[3], "Click", Boolean.TRUE, new Object[0]);

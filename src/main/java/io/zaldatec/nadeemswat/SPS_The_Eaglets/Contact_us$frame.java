@@ -245,279 +245,279 @@ public class Contact_us$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 19:
-        return Contact_us.configureScreen();
+        return Contact_us.setFormProperties();
       case 20:
-        return Contact_us.configureCampusListA();
+        return Contact_us.setHeaderReplProperties();
       case 21:
-        return Contact_us.configureCampusListB();
+        return Contact_us.setHeaderProperties();
       case 22:
-        return Contact_us.configureHeaderItemA();
+        return Contact_us.setPrePrimaryCardReplProperties();
       case 23:
-        return Contact_us.configureHeaderItemB();
+        return Contact_us.setPrePrimaryCardProperties();
       case 24:
-        return Contact_us.configurePrePrimaryTitleA();
+        return Contact_us.setPrePrimaryTitleReplProperties();
       case 25:
-        return Contact_us.configurePrePrimaryTitleB();
+        return Contact_us.setPrePrimaryTitleProperties();
       case 26:
-        return Contact_us.configurePrePrimaryPhoneA();
+        return Contact_us.setPrePrimaryPhoneReplProperties();
       case 27:
-        return Contact_us.configurePrePrimaryPhoneB();
+        return Contact_us.setPrePrimaryPhoneProperties();
       case 28:
-        return Contact_us.configurePrePrimaryClassesA();
+        return Contact_us.setPrePrimaryClassesReplProperties();
       case 29:
-        return Contact_us.configurePrePrimaryClassesB();
+        return Contact_us.setPrePrimaryClassesProperties();
       case 30:
-        return Contact_us.configurePrePrimaryAddressA();
+        return Contact_us.setPrePrimaryAddressReplProperties();
       case 31:
-        return Contact_us.configurePrePrimaryAddressB();
+        return Contact_us.setPrePrimaryAddressProperties();
       case 32:
-        return Contact_us.configureSpacerTwoA();
+        return Contact_us.setMiddleCardReplProperties();
       case 33:
-        return Contact_us.configureSpacerTwoB();
+        return Contact_us.setMiddleCardProperties();
       case 34:
-        return Contact_us.configureMiddleTitleA();
+        return Contact_us.setMiddleTitleReplProperties();
       case 35:
-        return Contact_us.configureMiddleTitleB();
+        return Contact_us.setMiddleTitleProperties();
       case 36:
-        return Contact_us.configureMiddlePhoneA();
+        return Contact_us.setMiddlePhoneReplProperties();
       case 37:
-        return Contact_us.configureMiddlePhoneB();
+        return Contact_us.setMiddlePhoneProperties();
       case 38:
-        return Contact_us.configureMiddleClassesA();
+        return Contact_us.setMiddleClassesReplProperties();
       case 39:
-        return Contact_us.configureMiddleClassesB();
+        return Contact_us.setMiddleClassesProperties();
       case 40:
-        return Contact_us.configureMiddleAddressA();
+        return Contact_us.setMiddleAddressReplProperties();
       case 41:
-        return Contact_us.configureMiddleAddressB();
+        return Contact_us.setMiddleAddressProperties();
       case 42:
-        return Contact_us.configureSpacerThreeA();
+        return Contact_us.setJuniorCardReplProperties();
       case 43:
-        return Contact_us.configureSpacerThreeB();
+        return Contact_us.setJuniorCardProperties();
       case 44:
-        return Contact_us.configureJuniorTitleA();
+        return Contact_us.setJuniorTitleReplProperties();
       case 45:
-        return Contact_us.configureJuniorTitleB();
+        return Contact_us.setJuniorTitleProperties();
       case 46:
-        return Contact_us.configureJuniorPhoneA();
+        return Contact_us.setJuniorPhoneReplProperties();
       case 47:
-        return Contact_us.configureJuniorPhoneB();
+        return Contact_us.setJuniorPhoneProperties();
       case 48:
-        return Contact_us.configureJuniorClassesA();
+        return Contact_us.setJuniorClassesReplProperties();
       case 49:
-        return Contact_us.configureJuniorClassesB();
+        return Contact_us.setJuniorClassesProperties();
       case 50:
-        return Contact_us.configureJuniorAddressA();
+        return Contact_us.setJuniorAddressReplProperties();
       case 51:
-        return Contact_us.configureJuniorAddressB();
+        return Contact_us.setJuniorAddressProperties();
       case 52:
-        return Contact_us.configureSpacerFourA();
+        return Contact_us.setBoysCardReplProperties();
       case 53:
-        return Contact_us.configureSpacerFourB();
+        return Contact_us.setBoysCardProperties();
       case 54:
-        return Contact_us.configureBoysTitleA();
+        return Contact_us.setBoysTitleReplProperties();
       case 55:
-        return Contact_us.configureBoysTitleB();
+        return Contact_us.setBoysTitleProperties();
       case 56:
-        return Contact_us.configureBoysPhoneA();
+        return Contact_us.setBoysPhoneReplProperties();
       case 57:
-        return Contact_us.configureBoysPhoneB();
+        return Contact_us.setBoysPhoneProperties();
       case 58:
-        return Contact_us.configureBoysClassesA();
+        return Contact_us.setBoysClassesReplProperties();
       case 59:
-        return Contact_us.configureBoysClassesB();
+        return Contact_us.setBoysClassesProperties();
       case 60:
-        return Contact_us.configureBoysAddressA();
+        return Contact_us.setBoysAddressReplProperties();
       case 61:
-        return Contact_us.configureBoysAddressB();
+        return Contact_us.setBoysAddressProperties();
       case 62:
-        return Contact_us.configureSpacerFiveA();
+        return Contact_us.setGirlsCampusCardReplProperties();
       case 63:
-        return Contact_us.resizeCampusSpacerTop();
+        return Contact_us.setGirlsCampusCardProperties();
       case 64:
-        return Contact_us.showGirlsCampusLabel();
+        return Contact_us.setGirlsCampusTitleReplProperties();
       case 65:
-        return Contact_us.refreshGirlsCampusLabel();
+        return Contact_us.setGirlsCampusTitleProperties();
       case 66:
-        return Contact_us.showGirlsCampusPhone();
+        return Contact_us.setGirlsCampusPhoneReplProperties();
       case 67:
-        return Contact_us.refreshGirlsCampusPhone();
+        return Contact_us.setGirlsCampusPhoneProperties();
       case 68:
-        return Contact_us.showGirlsCampusGrades();
+        return Contact_us.setGirlsCampusClassesReplProperties();
       case 69:
-        return Contact_us.refreshGirlsCampusGrades();
+        return Contact_us.setGirlsCampusClassesProperties();
       case 70:
-        return Contact_us.showGirlsCampusAddress();
+        return Contact_us.setGirlsCampusAddressReplProperties();
       case 71:
-        return Contact_us.refreshGirlsCampusAddress();
+        return Contact_us.setGirlsCampusAddressProperties();
       case 72:
-        return Contact_us.resizeSpacerBeforeBuner();
+        return Contact_us.setBunerCardReplProperties();
       case 73:
-        return Contact_us.refreshSpacerBeforeBuner();
+        return Contact_us.setBunerCardProperties();
       case 74:
-        return Contact_us.showBunerCampusLabel();
+        return Contact_us.setBunerTitleReplProperties();
       case 75:
-        return Contact_us.refreshBunerCampusLabel();
+        return Contact_us.setBunerTitleProperties();
       case 76:
-        return Contact_us.showBunerPhone();
+        return Contact_us.setBunerPhoneReplProperties();
       case 77:
-        return Contact_us.refreshBunerPhone();
+        return Contact_us.setBunerPhoneProperties();
       case 78:
-        return Contact_us.showBunerGrades();
+        return Contact_us.setBunerClassesReplProperties();
       case 79:
-        return Contact_us.refreshBunerGrades();
+        return Contact_us.setBunerClassesProperties();
       case 80:
-        return Contact_us.showPirbabaAddress();
+        return Contact_us.setBunerAddressReplProperties();
       case 81:
-        return Contact_us.refreshPirbabaAddress();
+        return Contact_us.setBunerAddressProperties();
       case 82:
-        return Contact_us.resizeSpacerBeforeMatta();
+        return Contact_us.setMattaCardReplProperties();
       case 83:
-        return Contact_us.refreshSpacerBeforeMatta();
+        return Contact_us.setMattaCardProperties();
       case 84:
-        return Contact_us.showMattaCampusLabel();
+        return Contact_us.setMattaTitleReplProperties();
       case 85:
-        return Contact_us.refreshMattaCampusLabel();
+        return Contact_us.setMattaTitleProperties();
       case 86:
-        return Contact_us.showMattaPhone();
+        return Contact_us.setMattaPhoneReplProperties();
       case 87:
-        return Contact_us.refreshMattaPhone();
+        return Contact_us.setMattaPhoneProperties();
       case 88:
-        return Contact_us.showMattaGrades();
+        return Contact_us.setMattaClassesReplProperties();
       case 89:
-        return Contact_us.refreshMattaGrades();
+        return Contact_us.setMattaClassesProperties();
       case 90:
-        return Contact_us.showMattaAddress();
+        return Contact_us.setMattaAddressReplProperties();
       case 91:
-        return Contact_us.refreshMattaAddress();
+        return Contact_us.setMattaAddressProperties();
       case 92:
-        return Contact_us.resizeSpacerBeforeWaliabad();
+        return Contact_us.setWaliabadCardReplProperties();
       case 93:
-        return Contact_us.refreshSpacerBeforeWaliabad();
+        return Contact_us.setWaliabadCardProperties();
       case 94:
-        return Contact_us.showWaliabadCampusLabel();
+        return Contact_us.setWaliabadTitleReplProperties();
       case 95:
-        return Contact_us.refreshWaliabadCampusLabel();
+        return Contact_us.setWaliabadTitleProperties();
       case 96:
-        return Contact_us.showWaliabadPhone();
+        return Contact_us.setWaliabadPhoneReplProperties();
       case 97:
-        return Contact_us.refreshWaliabadPhone();
+        return Contact_us.setWaliabadPhoneProperties();
       case 98:
-        return Contact_us.showWaliabadGrades();
+        return Contact_us.setWaliabadClassesReplProperties();
       case 99:
-        return Contact_us.refreshWaliabadGrades();
+        return Contact_us.setWaliabadClassesProperties();
       case 100:
-        return Contact_us.showWaliabadAddress();
+        return Contact_us.setWaliabadAddressReplProperties();
       case 101:
-        return Contact_us.refreshWaliabadAddress();
+        return Contact_us.setWaliabadAddressProperties();
       case 102:
-        return Contact_us.resizeSpacerBeforeChakdara();
+        return Contact_us.setChakdaraCardReplProperties();
       case 103:
-        return Contact_us.refreshSpacerBeforeChakdara();
+        return Contact_us.setChakdaraCardProperties();
       case 104:
-        return Contact_us.showChakdaraCampusLabel();
+        return Contact_us.setChakdaraTitleReplProperties();
       case 105:
-        return Contact_us.refreshChakdaraCampusLabel();
+        return Contact_us.setChakdaraTitleProperties();
       case 106:
-        return Contact_us.showChakdaraPhone();
+        return Contact_us.setChakdaraPhoneReplProperties();
       case 107:
-        return Contact_us.refreshChakdaraPhone();
+        return Contact_us.setChakdaraPhoneProperties();
       case 108:
-        return Contact_us.showChakdaraGrades();
+        return Contact_us.setChakdaraClassesReplProperties();
       case 109:
-        return Contact_us.refreshChakdaraGrades();
+        return Contact_us.setChakdaraClassesProperties();
       case 110:
-        return Contact_us.showChakdaraAddress();
+        return Contact_us.setChakdaraAddressReplProperties();
       case 111:
-        return Contact_us.refreshChakdaraAddress();
+        return Contact_us.setChakdaraAddressProperties();
       case 112:
-        return Contact_us.resizeSpacerBeforeEnd();
+        return Contact_us.setBatkhelaCardReplProperties();
       case 113:
-        return Contact_us.setArrangementA();
+        return Contact_us.setBatkhelaCardProperties();
       case 114:
-        return Contact_us.setBatkhelaCampusLabel();
+        return Contact_us.setBatkhelaTitleReplProperties();
       case 115:
-        return Contact_us.setBatkhelaCampusLabelAlt();
+        return Contact_us.setBatkhelaTitleProperties();
       case 116:
-        return Contact_us.setBatkhelaPhoneLabel();
+        return Contact_us.setBatkhelaPhoneReplProperties();
       case 117:
-        return Contact_us.setBatkhelaPhoneLabelAlt();
+        return Contact_us.setBatkhelaPhoneProperties();
       case 118:
-        return Contact_us.setBatkhelaLevelsLabel();
+        return Contact_us.setBatkhelaClassesReplProperties();
       case 119:
-        return Contact_us.setBatkhelaLevelsLabelAlt();
+        return Contact_us.setBatkhelaClassesProperties();
       case 120:
-        return Contact_us.setBatkhelaAddressLabel();
+        return Contact_us.setBatkhelaAddressReplProperties();
       case 121:
-        return Contact_us.setBatkhelaAddressLabelAlt();
+        return Contact_us.setBatkhelaAddressProperties();
       case 122:
-        return Contact_us.setArrangementB();
+        return Contact_us.setBarikotCardReplProperties();
       case 123:
-        return Contact_us.setArrangementBAlt();
+        return Contact_us.setBarikotCardProperties();
       case 124:
-        return Contact_us.setBarikotCampusLabel();
+        return Contact_us.setBarikotTitleReplProperties();
       case 125:
-        return Contact_us.setBarikotCampusLabelAlt();
+        return Contact_us.setBarikotTitleProperties();
       case 126:
-        return Contact_us.setBarikotPhoneLabel();
+        return Contact_us.setBarikotPhoneReplProperties();
       case 127:
-        return Contact_us.setBarikotPhoneLabelAlt();
+        return Contact_us.setBarikotPhoneProperties();
       case 128:
-        return Contact_us.setBarikotLevelsLabel();
+        return Contact_us.setBarikotClassesReplProperties();
       case 129:
-        return Contact_us.setBarikotLevelsLabelAlt();
+        return Contact_us.setBarikotClassesProperties();
       case 130:
-        return Contact_us.setBarikotAddressLabel();
+        return Contact_us.setBarikotAddressReplProperties();
       case 131:
-        return Contact_us.setBarikotAddressLabelAlt();
+        return Contact_us.setBarikotAddressProperties();
       case 132:
-        return Contact_us.setArrangementC();
+        return Contact_us.setTimergaraCardReplProperties();
       case 133:
-        return Contact_us.setArrangementCAlt();
+        return Contact_us.setTimergaraCardProperties();
       case 134:
-        return Contact_us.setTimergaraCampusLabel();
+        return Contact_us.setTimergaraTitleReplProperties();
       case 135:
-        return Contact_us.setTimergaraCampusLabelAlt();
+        return Contact_us.setTimergaraTitleProperties();
       case 136:
-        return Contact_us.setTimergaraPhoneLabel();
+        return Contact_us.setTimergaraPhoneReplProperties();
       case 137:
-        return Contact_us.setTimergaraPhoneLabelAlt();
+        return Contact_us.setTimergaraPhoneProperties();
       case 138:
-        return Contact_us.setTimergaraLevelsLabel();
+        return Contact_us.setTimergaraClassesReplProperties();
       case 139:
-        return Contact_us.setTimergaraLevelsLabelAlt();
+        return Contact_us.setTimergaraClassesProperties();
       case 140:
-        return Contact_us.setTimergaraAddressLabel();
+        return Contact_us.setTimergaraAddressReplProperties();
       case 141:
-        return Contact_us.setTimergaraAddressLabelAlt();
+        return Contact_us.setTimergaraAddressProperties();
       case 142:
-        return Contact_us.setArrangementD();
+        return Contact_us.setSawaraiCardReplProperties();
       case 143:
-        return Contact_us.setArrangementDAlt();
+        return Contact_us.setSawaraiCardProperties();
       case 144:
-        return Contact_us.setSawaraiCampusLabel();
+        return Contact_us.setSawaraiTitleReplProperties();
       case 145:
-        return Contact_us.setSawaraiCampusLabelAlt();
+        return Contact_us.setSawaraiTitleProperties();
       case 146:
-        return Contact_us.setSawaraiPhoneLabel();
+        return Contact_us.setSawaraiPhoneReplProperties();
       case 147:
-        return Contact_us.setSawaraiPhoneLabelAlt();
+        return Contact_us.setSawaraiPhoneProperties();
       case 148:
-        return Contact_us.setSawaraiLevelsLabel();
+        return Contact_us.setSawaraiClassesReplProperties();
       case 149:
-        return Contact_us.setSawaraiLevelsLabelAlt();
+        return Contact_us.setSawaraiClassesProperties();
       case 150:
-        return Contact_us.setSawaraiAddressLabel();
+        return Contact_us.setSawaraiAddressReplProperties();
       case 151:
-        return Contact_us.setSawaraiAddressLabelAlt();
+        return Contact_us.setSawaraiAddressProperties();
       case 152:
-        return Contact_us.setArrangementE();
+        return Contact_us.setBottomSpacerReplProperties();
       case 153:
-        return Contact_us.setArrangementEAlt();
+        return Contact_us.setBottomSpacerProperties();
       case 154:
-        return Contact_us.setHomeButton();
+        return Contact_us.setHomeButtonReplProperties();
       case 155:
-        return Contact_us.setHomeButtonAlt();
+        return Contact_us.setHomeButtonProperties();
       case 156:
         return $main.Back_Button_Contact$TouchDown();
       case 157:

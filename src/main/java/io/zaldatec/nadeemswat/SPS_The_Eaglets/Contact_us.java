@@ -50,148 +50,147 @@ import kawa.standard.Scheme;
  */
 public class Contact_us extends Form implements Runnable {
     /**
-     * These static handles start as null and stay null until code assigns them, so calling one
-     * before that assignment throws NullPointerException. They are listed in string order of their
-     * names, not numeric order, which is why function10 comes right after function1.
+     * The thunks that the constructor assigns: the null value, the form properties, and for each
+     * component one to set its properties in the REPL and one for the queued creation.
      */
-    static ModuleMethod function1 = null;
-    static ModuleMethod function10 = null;
-    static ModuleMethod function100 = null;
-    static ModuleMethod function101 = null;
-    static ModuleMethod function102 = null;
-    static ModuleMethod function103 = null;
-    static ModuleMethod function104 = null;
-    static ModuleMethod function105 = null;
-    static ModuleMethod function106 = null;
-    static ModuleMethod function107 = null;
-    static ModuleMethod function108 = null;
-    static ModuleMethod function109 = null;
-    static ModuleMethod function11 = null;
-    static ModuleMethod function110 = null;
-    static ModuleMethod function111 = null;
-    static ModuleMethod function112 = null;
-    static ModuleMethod function113 = null;
-    static ModuleMethod function114 = null;
-    static ModuleMethod function115 = null;
-    static ModuleMethod function116 = null;
-    static ModuleMethod function117 = null;
-    static ModuleMethod function118 = null;
-    static ModuleMethod function119 = null;
-    static ModuleMethod function12 = null;
-    static ModuleMethod function120 = null;
-    static ModuleMethod function121 = null;
-    static ModuleMethod function122 = null;
-    static ModuleMethod function123 = null;
-    static ModuleMethod function124 = null;
-    static ModuleMethod function125 = null;
-    static ModuleMethod function126 = null;
-    static ModuleMethod function127 = null;
-    static ModuleMethod function128 = null;
-    static ModuleMethod function129 = null;
-    static ModuleMethod function13 = null;
-    static ModuleMethod function130 = null;
-    static ModuleMethod function131 = null;
-    static ModuleMethod function132 = null;
-    static ModuleMethod function133 = null;
-    static ModuleMethod function134 = null;
-    static ModuleMethod function135 = null;
-    static ModuleMethod function136 = null;
-    static ModuleMethod function137 = null;
-    static ModuleMethod function138 = null;
-    static ModuleMethod function14 = null;
-    static ModuleMethod function15 = null;
-    static ModuleMethod function16 = null;
-    static ModuleMethod function17 = null;
-    static ModuleMethod function18 = null;
-    static ModuleMethod function19 = null;
-    static ModuleMethod function2 = null;
-    static ModuleMethod function20 = null;
-    static ModuleMethod function21 = null;
-    static ModuleMethod function22 = null;
-    static ModuleMethod function23 = null;
-    static ModuleMethod function24 = null;
-    static ModuleMethod function25 = null;
-    static ModuleMethod function26 = null;
-    static ModuleMethod function27 = null;
-    static ModuleMethod function28 = null;
-    static ModuleMethod function29 = null;
-    static ModuleMethod function3 = null;
-    static ModuleMethod function30 = null;
-    static ModuleMethod function31 = null;
-    static ModuleMethod function32 = null;
-    static ModuleMethod function33 = null;
-    static ModuleMethod function34 = null;
-    static ModuleMethod function35 = null;
-    static ModuleMethod function36 = null;
-    static ModuleMethod function37 = null;
-    static ModuleMethod function38 = null;
-    static ModuleMethod function39 = null;
-    static ModuleMethod function4 = null;
-    static ModuleMethod function40 = null;
-    static ModuleMethod function41 = null;
-    static ModuleMethod function42 = null;
-    static ModuleMethod function43 = null;
-    static ModuleMethod function44 = null;
-    static ModuleMethod function45 = null;
-    static ModuleMethod function46 = null;
-    static ModuleMethod function47 = null;
-    static ModuleMethod function48 = null;
-    static ModuleMethod function49 = null;
-    static ModuleMethod function5 = null;
-    static ModuleMethod function50 = null;
-    static ModuleMethod function51 = null;
-    static ModuleMethod function52 = null;
-    static ModuleMethod function53 = null;
-    static ModuleMethod function54 = null;
-    static ModuleMethod function55 = null;
-    static ModuleMethod function56 = null;
-    static ModuleMethod function57 = null;
-    static ModuleMethod function58 = null;
-    static ModuleMethod function59 = null;
-    static ModuleMethod function6 = null;
-    static ModuleMethod function60 = null;
-    static ModuleMethod function61 = null;
-    static ModuleMethod function62 = null;
-    static ModuleMethod function63 = null;
-    static ModuleMethod function64 = null;
-    static ModuleMethod function65 = null;
-    static ModuleMethod function66 = null;
-    static ModuleMethod function67 = null;
-    static ModuleMethod function68 = null;
-    static ModuleMethod function69 = null;
-    static ModuleMethod function7 = null;
-    static ModuleMethod function70 = null;
-    static ModuleMethod function71 = null;
-    static ModuleMethod function72 = null;
-    static ModuleMethod function73 = null;
-    static ModuleMethod function74 = null;
-    static ModuleMethod function75 = null;
-    static ModuleMethod function76 = null;
-    static ModuleMethod function77 = null;
-    static ModuleMethod function78 = null;
-    static ModuleMethod function79 = null;
-    static ModuleMethod function8 = null;
-    static ModuleMethod function80 = null;
-    static ModuleMethod function81 = null;
-    static ModuleMethod function82 = null;
-    static ModuleMethod function83 = null;
-    static ModuleMethod function84 = null;
-    static ModuleMethod function85 = null;
-    static ModuleMethod function86 = null;
-    static ModuleMethod function87 = null;
-    static ModuleMethod function88 = null;
-    static ModuleMethod function89 = null;
-    static ModuleMethod function9 = null;
-    static ModuleMethod function90 = null;
-    static ModuleMethod function91 = null;
-    static ModuleMethod function92 = null;
-    static ModuleMethod function93 = null;
-    static ModuleMethod function94 = null;
-    static ModuleMethod function95 = null;
-    static ModuleMethod function96 = null;
-    static ModuleMethod function97 = null;
-    static ModuleMethod function98 = null;
-    static ModuleMethod function99 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod prePrimaryPhoneInitThunk = null;
+    static ModuleMethod batkhelaPhoneInitThunk = null;
+    static ModuleMethod batkhelaClassesReplInitThunk = null;
+    static ModuleMethod batkhelaClassesInitThunk = null;
+    static ModuleMethod batkhelaAddressReplInitThunk = null;
+    static ModuleMethod batkhelaAddressInitThunk = null;
+    static ModuleMethod barikotCardReplInitThunk = null;
+    static ModuleMethod barikotCardInitThunk = null;
+    static ModuleMethod barikotTitleReplInitThunk = null;
+    static ModuleMethod barikotTitleInitThunk = null;
+    static ModuleMethod barikotPhoneReplInitThunk = null;
+    static ModuleMethod prePrimaryClassesReplInitThunk = null;
+    static ModuleMethod barikotPhoneInitThunk = null;
+    static ModuleMethod barikotClassesReplInitThunk = null;
+    static ModuleMethod barikotClassesInitThunk = null;
+    static ModuleMethod barikotAddressReplInitThunk = null;
+    static ModuleMethod barikotAddressInitThunk = null;
+    static ModuleMethod timergaraCardReplInitThunk = null;
+    static ModuleMethod timergaraCardInitThunk = null;
+    static ModuleMethod timergaraTitleReplInitThunk = null;
+    static ModuleMethod timergaraTitleInitThunk = null;
+    static ModuleMethod timergaraPhoneReplInitThunk = null;
+    static ModuleMethod prePrimaryClassesInitThunk = null;
+    static ModuleMethod timergaraPhoneInitThunk = null;
+    static ModuleMethod timergaraClassesReplInitThunk = null;
+    static ModuleMethod timergaraClassesInitThunk = null;
+    static ModuleMethod timergaraAddressReplInitThunk = null;
+    static ModuleMethod timergaraAddressInitThunk = null;
+    static ModuleMethod sawaraiCardReplInitThunk = null;
+    static ModuleMethod sawaraiCardInitThunk = null;
+    static ModuleMethod sawaraiTitleReplInitThunk = null;
+    static ModuleMethod sawaraiTitleInitThunk = null;
+    static ModuleMethod sawaraiPhoneReplInitThunk = null;
+    static ModuleMethod prePrimaryAddressReplInitThunk = null;
+    static ModuleMethod sawaraiPhoneInitThunk = null;
+    static ModuleMethod sawaraiClassesReplInitThunk = null;
+    static ModuleMethod sawaraiClassesInitThunk = null;
+    static ModuleMethod sawaraiAddressReplInitThunk = null;
+    static ModuleMethod sawaraiAddressInitThunk = null;
+    static ModuleMethod bottomSpacerReplInitThunk = null;
+    static ModuleMethod bottomSpacerInitThunk = null;
+    static ModuleMethod homeButtonReplInitThunk = null;
+    static ModuleMethod homeButtonInitThunk = null;
+    static ModuleMethod prePrimaryAddressInitThunk = null;
+    static ModuleMethod middleCardReplInitThunk = null;
+    static ModuleMethod middleCardInitThunk = null;
+    static ModuleMethod middleTitleReplInitThunk = null;
+    static ModuleMethod middleTitleInitThunk = null;
+    static ModuleMethod middlePhoneReplInitThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod middlePhoneInitThunk = null;
+    static ModuleMethod middleClassesReplInitThunk = null;
+    static ModuleMethod middleClassesInitThunk = null;
+    static ModuleMethod middleAddressReplInitThunk = null;
+    static ModuleMethod middleAddressInitThunk = null;
+    static ModuleMethod juniorCardReplInitThunk = null;
+    static ModuleMethod juniorCardInitThunk = null;
+    static ModuleMethod juniorTitleReplInitThunk = null;
+    static ModuleMethod juniorTitleInitThunk = null;
+    static ModuleMethod juniorPhoneReplInitThunk = null;
+    static ModuleMethod headerReplInitThunk = null;
+    static ModuleMethod juniorPhoneInitThunk = null;
+    static ModuleMethod juniorClassesReplInitThunk = null;
+    static ModuleMethod juniorClassesInitThunk = null;
+    static ModuleMethod juniorAddressReplInitThunk = null;
+    static ModuleMethod juniorAddressInitThunk = null;
+    static ModuleMethod boysCardReplInitThunk = null;
+    static ModuleMethod boysCardInitThunk = null;
+    static ModuleMethod boysTitleReplInitThunk = null;
+    static ModuleMethod boysTitleInitThunk = null;
+    static ModuleMethod boysPhoneReplInitThunk = null;
+    static ModuleMethod headerInitThunk = null;
+    static ModuleMethod boysPhoneInitThunk = null;
+    static ModuleMethod boysClassesReplInitThunk = null;
+    static ModuleMethod boysClassesInitThunk = null;
+    static ModuleMethod boysAddressReplInitThunk = null;
+    static ModuleMethod boysAddressInitThunk = null;
+    static ModuleMethod girlsCampusCardReplInitThunk = null;
+    static ModuleMethod girlsCampusCardInitThunk = null;
+    static ModuleMethod girlsCampusTitleReplInitThunk = null;
+    static ModuleMethod girlsCampusTitleInitThunk = null;
+    static ModuleMethod girlsCampusPhoneReplInitThunk = null;
+    static ModuleMethod prePrimaryCardReplInitThunk = null;
+    static ModuleMethod girlsCampusPhoneInitThunk = null;
+    static ModuleMethod girlsCampusClassesReplInitThunk = null;
+    static ModuleMethod girlsCampusClassesInitThunk = null;
+    static ModuleMethod girlsCampusAddressReplInitThunk = null;
+    static ModuleMethod girlsCampusAddressInitThunk = null;
+    static ModuleMethod bunerCardReplInitThunk = null;
+    static ModuleMethod bunerCardInitThunk = null;
+    static ModuleMethod bunerTitleReplInitThunk = null;
+    static ModuleMethod bunerTitleInitThunk = null;
+    static ModuleMethod bunerPhoneReplInitThunk = null;
+    static ModuleMethod prePrimaryCardInitThunk = null;
+    static ModuleMethod bunerPhoneInitThunk = null;
+    static ModuleMethod bunerClassesReplInitThunk = null;
+    static ModuleMethod bunerClassesInitThunk = null;
+    static ModuleMethod bunerAddressReplInitThunk = null;
+    static ModuleMethod bunerAddressInitThunk = null;
+    static ModuleMethod mattaCardReplInitThunk = null;
+    static ModuleMethod mattaCardInitThunk = null;
+    static ModuleMethod mattaTitleReplInitThunk = null;
+    static ModuleMethod mattaTitleInitThunk = null;
+    static ModuleMethod mattaPhoneReplInitThunk = null;
+    static ModuleMethod prePrimaryTitleReplInitThunk = null;
+    static ModuleMethod mattaPhoneInitThunk = null;
+    static ModuleMethod mattaClassesReplInitThunk = null;
+    static ModuleMethod mattaClassesInitThunk = null;
+    static ModuleMethod mattaAddressReplInitThunk = null;
+    static ModuleMethod mattaAddressInitThunk = null;
+    static ModuleMethod waliabadCardReplInitThunk = null;
+    static ModuleMethod waliabadCardInitThunk = null;
+    static ModuleMethod waliabadTitleReplInitThunk = null;
+    static ModuleMethod waliabadTitleInitThunk = null;
+    static ModuleMethod waliabadPhoneReplInitThunk = null;
+    static ModuleMethod prePrimaryTitleInitThunk = null;
+    static ModuleMethod waliabadPhoneInitThunk = null;
+    static ModuleMethod waliabadClassesReplInitThunk = null;
+    static ModuleMethod waliabadClassesInitThunk = null;
+    static ModuleMethod waliabadAddressReplInitThunk = null;
+    static ModuleMethod waliabadAddressInitThunk = null;
+    static ModuleMethod chakdaraCardReplInitThunk = null;
+    static ModuleMethod chakdaraCardInitThunk = null;
+    static ModuleMethod chakdaraTitleReplInitThunk = null;
+    static ModuleMethod chakdaraTitleInitThunk = null;
+    static ModuleMethod chakdaraPhoneReplInitThunk = null;
+    static ModuleMethod prePrimaryPhoneReplInitThunk = null;
+    static ModuleMethod chakdaraPhoneInitThunk = null;
+    static ModuleMethod chakdaraClassesReplInitThunk = null;
+    static ModuleMethod chakdaraClassesInitThunk = null;
+    static ModuleMethod chakdaraAddressReplInitThunk = null;
+    static ModuleMethod chakdaraAddressInitThunk = null;
+    static ModuleMethod batkhelaCardReplInitThunk = null;
+    static ModuleMethod batkhelaCardInitThunk = null;
+    static ModuleMethod batkhelaTitleReplInitThunk = null;
+    static ModuleMethod batkhelaTitleInitThunk = null;
+    static ModuleMethod batkhelaPhoneReplInitThunk = null;
 
     // Symbols, strings and numbers used by the form's compiled blocks
     /**
@@ -218,7 +217,7 @@ public class Contact_us extends Form implements Runnable {
      * IntNum is Kawa's arbitrary-precision integer, so these constants never overflow the way a
      * Java int would.
      */
-    static final IntNum colorValue117;
+    static final IntNum bunerCardColor;
     static final SimpleSymbol symVerticalArrangement8;
     static final FString verticalArrangementType115;
     static final FString labelType114;
@@ -234,7 +233,7 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symLabel26;
     static final FString labelType103;
     static final FString verticalArrangementType102;
-    static final IntNum colorValue101;
+    static final IntNum girlsCampusCardColor;
     static final SimpleSymbol symVerticalArrangement6;
     static final FString verticalArrangementType99;
     static final FString labelType98;
@@ -250,7 +249,7 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symLabel22;
     static final FString labelType87;
     static final FString verticalArrangementType86;
-    static final IntNum colorValue85;
+    static final IntNum boysCardColor;
     static final SimpleSymbol symVerticalArrangement5;
     static final FString verticalArrangementType83;
     static final FString labelType82;
@@ -266,7 +265,7 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symLabel14;
     static final FString labelType71;
     static final FString verticalArrangementType70;
-    static final IntNum colorValue69;
+    static final IntNum juniorCardColor;
     static final SimpleSymbol symVerticalArrangement3;
     static final FString verticalArrangementType67;
     static final FString labelType66;
@@ -282,7 +281,7 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symLabel10;
     static final FString labelType55;
     static final FString verticalArrangementType54;
-    static final IntNum colorValue53;
+    static final IntNum middleCardColor;
     static final SimpleSymbol symVerticalArrangement2;
     static final FString verticalArrangementType51;
     static final FString labelType50;
@@ -298,7 +297,7 @@ public class Contact_us extends Form implements Runnable {
   /**
    * Shared by all four section title labels, so changing it changes every section heading at once.
    */
-    static final IntNum intValue40;
+    static final IntNum titleFontSize;
     static final SimpleSymbol symLabel6;
     static final FString labelType38;
     static final FString verticalArrangementType37;
@@ -306,24 +305,24 @@ public class Contact_us extends Form implements Runnable {
    * Width value reused by every spacer and every section label; the screen's columns line up only
    * while they all share this one constant.
    */
-    static final IntNum intValue36;
+    static final IntNum fillParent;
     static final SimpleSymbol symWidth;
-    static final IntNum colorValue34;
+    static final IntNum prePrimaryCardColor;
     static final SimpleSymbol symVerticalArrangement1;
     static final FString verticalArrangementType32;
     static final FString labelType31;
-    static final IntNum colorValue30;
+    static final IntNum headerTextColor;
     static final SimpleSymbol symTextColor;
   /**
    * Style number applied to the header and to every title, phone, classes and address label.
    */
-    static final IntNum intValue28;
+    static final IntNum one;
     static final SimpleSymbol symTextAlignment;
     static final SimpleSymbol symTextProperty;
-    static final IntNum intValue25;
+    static final IntNum headerHeight;
     static final SimpleSymbol symHeight;
     static final SimpleSymbol symHTMLFormat;
-    static final IntNum intValue22;
+    static final IntNum largeFontSize;
     static final SimpleSymbol symFontSize;
     static final SimpleSymbol symFontBold;
     static final SimpleSymbol symLabel50;
@@ -338,7 +337,7 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symReceiveSharedText;
     static final SimpleSymbol symBackgroundImage;
     static final SimpleSymbol symNumber;
-    static final IntNum colorValue7;
+    static final IntNum screenBackgroundColor;
     static final SimpleSymbol symBackgroundColor;
     static final SimpleSymbol symAppName;
     static final SimpleSymbol symAppId;
@@ -517,7 +516,7 @@ public class Contact_us extends Form implements Runnable {
      * Back_Button_Contact$TouchDown symbols join the component name and the event name with a
      * dollar sign, so each pair names one handler.
      */
-    static final SimpleSymbol clickEventName = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
+    static final SimpleSymbol symClick = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
     static final SimpleSymbol symBackButtonContactClick = ((SimpleSymbol) new SimpleSymbol("Back_Button_Contact$Click").readResolve());
     /**
      * symText is declared without an initializer because the static block below must assign it
@@ -549,7 +548,7 @@ public class Contact_us extends Form implements Runnable {
      * identical. FString is a mutable string, so these separate objects are never merged into one.
      */
     static final FString buttonType254 = new FString("com.google.appinventor.components.runtime.Button");
-    static final IntNum colorValue253;
+    static final IntNum homeButtonTextColor;
 
     static {
         // IntNum.make takes a little-endian array of two's-complement words. The second word stays
@@ -559,20 +558,20 @@ public class Contact_us extends Form implements Runnable {
         iArr[0] = -7473932;
         // If the array held only the first word, the same int would give a negative IntNum. Every
         // other colour constant built this way depends on the zero high word in the same manner.
-        colorValue253 = IntNum.make(iArr);
+        homeButtonTextColor = IntNum.make(iArr);
     }
     static final SimpleSymbol symShape = ((SimpleSymbol) new SimpleSymbol("Shape").readResolve());
     /**
      * Small integers such as 48, 10, 18, 20, 55 and 1 fit in one word, so they use
      * IntNum.make(int) directly without the two-word array.
      */
-    static final IntNum intValue251 = IntNum.make(48);
-    static final IntNum colorValue250;
+    static final IntNum homeButtonHeight = IntNum.make(48);
+    static final IntNum homeButtonColor;
 
     static {
         int[] iArr = new int[2];
         iArr[0] = -16757357;
-        colorValue250 = IntNum.make(iArr);
+        homeButtonColor = IntNum.make(iArr);
     }
     /**
      * The symbol names the component and the FString beside it names its runtime type. They appear
@@ -581,15 +580,15 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symBackButtonContact = ((SimpleSymbol) new SimpleSymbol("Back_Button_Contact").readResolve());
     static final FString buttonType248 = new FString("com.google.appinventor.components.runtime.Button");
     static final FString verticalArrangementType247 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final IntNum intValue246 = IntNum.make(10);
-    static final IntNum colorValue245;
+    static final IntNum bottomSpacerHeight = IntNum.make(10);
+    static final IntNum bottomSpacerColor;
 
     static {
         int[] iArr = new int[2];
         // With the zero high word, this -1 becomes 4294967295. Line 341 builds an equal value into
         // a separate constant.
         iArr[0] = -1;
-        colorValue245 = IntNum.make(iArr);
+        bottomSpacerColor = IntNum.make(iArr);
     }
     static final SimpleSymbol symVerticalArrangement12 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement12").readResolve());
     static final FString verticalArrangementType243 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -610,12 +609,12 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symLabel52Copy = ((SimpleSymbol) new SimpleSymbol("Label52_copy").readResolve());
     static final FString labelType231 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString verticalArrangementType230 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final IntNum colorValue229;
+    static final IntNum sawaraiCardColor;
 
     static {
         int[] iArr = new int[2];
         iArr[0] = -16885272;
-        colorValue229 = IntNum.make(iArr);
+        sawaraiCardColor = IntNum.make(iArr);
     }
     /**
      * VerticalArrangement14_copy and VerticalArrangement14 are likewise separate interned symbols,
@@ -636,12 +635,12 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symLabel52 = ((SimpleSymbol) new SimpleSymbol("Label52").readResolve());
     static final FString labelType215 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString verticalArrangementType214 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final IntNum colorValue213;
+    static final IntNum timergaraCardColor;
 
     static {
         int[] iArr = new int[2];
         iArr[0] = -16725281;
-        colorValue213 = IntNum.make(iArr);
+        timergaraCardColor = IntNum.make(iArr);
     }
     static final SimpleSymbol symVerticalArrangement14 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement14").readResolve());
     static final FString verticalArrangementType211 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -658,12 +657,12 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symLabel51 = ((SimpleSymbol) new SimpleSymbol("Label51").readResolve());
     static final FString labelType199 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString verticalArrangementType198 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final IntNum colorValue197;
+    static final IntNum barikotCardColor;
 
     static {
         int[] iArr = new int[2];
         iArr[0] = -4325515;
-        colorValue197 = IntNum.make(iArr);
+        barikotCardColor = IntNum.make(iArr);
     }
     static final SimpleSymbol symVerticalArrangement13 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement13").readResolve());
     static final FString verticalArrangementType195 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -680,14 +679,14 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symLabel46 = ((SimpleSymbol) new SimpleSymbol("Label46").readResolve());
     static final FString labelType183 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString verticalArrangementType182 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final IntNum colorValue181;
+    static final IntNum batkhelaCardColor;
 
     static {
         int[] iArr = new int[2];
         // This first word is a large negative int. It still ends up positive because the high word
         // is zero.
         iArr[0] = -1793756417;
-        colorValue181 = IntNum.make(iArr);
+        batkhelaCardColor = IntNum.make(iArr);
     }
     static final SimpleSymbol symVerticalArrangement7 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve());
     static final FString verticalArrangementType179 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -704,12 +703,12 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symLabel38 = ((SimpleSymbol) new SimpleSymbol("Label38").readResolve());
     static final FString labelType167 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString verticalArrangementType166 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final IntNum colorValue165;
+    static final IntNum chakdaraCardColor;
 
     static {
         int[] iArr = new int[2];
         iArr[0] = -1580745;
-        colorValue165 = IntNum.make(iArr);
+        chakdaraCardColor = IntNum.make(iArr);
     }
     static final SimpleSymbol symVerticalArrangement11 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement11").readResolve());
     static final FString verticalArrangementType163 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -726,12 +725,12 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symLabel34 = ((SimpleSymbol) new SimpleSymbol("Label34").readResolve());
     static final FString labelType151 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString verticalArrangementType150 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final IntNum colorValue149;
+    static final IntNum waliabadCardColor;
 
     static {
         int[] iArr = new int[2];
         iArr[0] = -29813;
-        colorValue149 = IntNum.make(iArr);
+        waliabadCardColor = IntNum.make(iArr);
     }
     static final SimpleSymbol symVerticalArrangement10 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement10").readResolve());
     static final FString verticalArrangementType147 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -748,12 +747,12 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symLabel30 = ((SimpleSymbol) new SimpleSymbol("Label30").readResolve());
     static final FString labelType135 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString verticalArrangementType134 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final IntNum colorValue133;
+    static final IntNum mattaCardColor;
 
     static {
         int[] iArr = new int[2];
         iArr[0] = -1107230976;
-        colorValue133 = IntNum.make(iArr);
+        mattaCardColor = IntNum.make(iArr);
     }
     static final SimpleSymbol symVerticalArrangement9 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement9").readResolve());
     static final FString verticalArrangementType131 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -780,7 +779,7 @@ public class Contact_us extends Form implements Runnable {
         // new int[2], so the high word is zero again before IntNum.make reads it.
         int[] iArr = new int[2];
         iArr[0] = -16711681;
-        colorValue117 = IntNum.make(iArr);
+        bunerCardColor = IntNum.make(iArr);
         symVerticalArrangement8 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement8").readResolve();
         verticalArrangementType115 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         labelType114 = new FString("com.google.appinventor.components.runtime.Label");
@@ -800,7 +799,7 @@ public class Contact_us extends Form implements Runnable {
         // a later one.
         iArr = new int[2];
         iArr[0] = -20561;
-        colorValue101 = IntNum.make(iArr);
+        girlsCampusCardColor = IntNum.make(iArr);
         symVerticalArrangement6 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
         verticalArrangementType99 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         labelType98 = new FString("com.google.appinventor.components.runtime.Label");
@@ -818,7 +817,7 @@ public class Contact_us extends Form implements Runnable {
         verticalArrangementType86 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         iArr = new int[2];
         iArr[0] = -65281;
-        colorValue85 = IntNum.make(iArr);
+        boysCardColor = IntNum.make(iArr);
         symVerticalArrangement5 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
         verticalArrangementType83 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         labelType82 = new FString("com.google.appinventor.components.runtime.Label");
@@ -836,7 +835,7 @@ public class Contact_us extends Form implements Runnable {
         verticalArrangementType70 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         iArr = new int[2];
         iArr[0] = -3355444;
-        colorValue69 = IntNum.make(iArr);
+        juniorCardColor = IntNum.make(iArr);
         symVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
         verticalArrangementType67 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         labelType66 = new FString("com.google.appinventor.components.runtime.Label");
@@ -854,7 +853,7 @@ public class Contact_us extends Form implements Runnable {
         verticalArrangementType54 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         iArr = new int[2];
         iArr[0] = -14336;
-        colorValue53 = IntNum.make(iArr);
+        middleCardColor = IntNum.make(iArr);
         symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
         verticalArrangementType51 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         labelType50 = new FString("com.google.appinventor.components.runtime.Label");
@@ -867,37 +866,37 @@ public class Contact_us extends Form implements Runnable {
         symLabel7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
         labelType42 = new FString("com.google.appinventor.components.runtime.Label");
         labelType41 = new FString("com.google.appinventor.components.runtime.Label");
-        // intValue40 is built between the Label7 and Label6 entries. Its place in the order has no
+        // titleFontSize is built between the Label7 and Label6 entries. Its place in the order has no
         // effect here, because no other initializer in the block reads it.
-        intValue40 = IntNum.make(18);
+        titleFontSize = IntNum.make(18);
         symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
         labelType38 = new FString("com.google.appinventor.components.runtime.Label");
         verticalArrangementType37 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         // IntNum.make(-2) takes a single int, so this value stays negative (-2). The two-word
         // colour constructions do not apply to it.
-        intValue36 = IntNum.make(-2);
+        fillParent = IntNum.make(-2);
         symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
         iArr = new int[2];
         iArr[0] = -16721920;
-        colorValue34 = IntNum.make(iArr);
+        prePrimaryCardColor = IntNum.make(iArr);
         symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
         verticalArrangementType32 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         labelType31 = new FString("com.google.appinventor.components.runtime.Label");
         iArr = new int[2];
         iArr[0] = -1;
-        colorValue30 = IntNum.make(iArr);
+        headerTextColor = IntNum.make(iArr);
         // Property names such as TextColor, TextAlignment, Text, Height, HTMLFormat, FontSize and
         // FontBold are symbols, not strings. Comparisons therefore go through interning.
         symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-        intValue28 = IntNum.make(1);
+        one = IntNum.make(1);
         symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
         // Text here and the lower-case text symbol near the top are different interned symbols,
         // because symbol names are case-sensitive.
         symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-        intValue25 = IntNum.make(55);
+        headerHeight = IntNum.make(55);
         symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
         symHTMLFormat = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-        intValue22 = IntNum.make(20);
+        largeFontSize = IntNum.make(20);
         symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
         symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
         symLabel50 = (SimpleSymbol) new SimpleSymbol("Label50").readResolve();
@@ -915,10 +914,10 @@ public class Contact_us extends Form implements Runnable {
         symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
         symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
         iArr = new int[2];
-        // This uses the same first word as colorValue250, yet it is a separate IntNum object in
+        // This uses the same first word as homeButtonColor, yet it is a separate IntNum object in
         // its own field.
         iArr[0] = -16757357;
-        colorValue7 = IntNum.make(iArr);
+        screenBackgroundColor = IntNum.make(iArr);
         symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
         symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
         symAppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -938,7 +937,7 @@ public class Contact_us extends Form implements Runnable {
      */
 
     // Function to configure the screen and its properties
-    static Object configureScreen() {
+    static Object setFormProperties() {
         // Each call names the component by symbol, then the property by symbol, then the value, and
         // finally the type symbol the runtime coerces the value to; the value must fit that type or
         // the coercion step fails.
@@ -959,11 +958,11 @@ public class Contact_us extends Form implements Runnable {
         );
 
         // symBackgroundColor is also set on the spacer components with their own values; here it applies to
-        // the screen with colorValue7.
+        // the screen with screenBackgroundColor.
         runtime.setAndCoerceProperty$Ex(
             symContactUs, // screen component
             symBackgroundColor,
-            colorValue7, // value
+            screenBackgroundColor, // value
             symNumber // number type
         );
 
@@ -1033,7 +1032,7 @@ public class Contact_us extends Form implements Runnable {
     }
 
     // Function to configure the campus header and its properties
-    static Object configureCampusListA() {
+    static Object setHeaderReplProperties() {
         // Configures the header label above the campus list; the same property symbols are reused for
         // every label in the file, so one property symbol always means the same setting whichever
         // component it is applied to.
@@ -1049,7 +1048,7 @@ public class Contact_us extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             symLabel50, // header component
             symFontSize,
-            intValue22, // value
+            largeFontSize, // value
             symNumber // number type
         );
 
@@ -1063,11 +1062,11 @@ public class Contact_us extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             symLabel50, // header component
             symHeight,
-            intValue25, // value
+            headerHeight, // value
             symNumber // number type
         );
 
-        // The visible header text; the same string is repeated in configureCampusListB and both must
+        // The visible header text; the same string is repeated in setHeaderProperties and both must
         // change together.
         runtime.setAndCoerceProperty$Ex(
             symLabel50, // header component
@@ -1079,7 +1078,7 @@ public class Contact_us extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             symLabel50, // header component
             symTextAlignment,
-            intValue28, // value
+            one, // value
             symNumber // number type
         );
 
@@ -1087,16 +1086,16 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel50, // header component
             symTextColor,
-            colorValue30, // value
+            headerTextColor, // value
             symNumber // number type
         );
     }
 
     /**
-     * Sets exactly the same properties and values on the header as configureCampusListA, so calling
+     * Sets exactly the same properties and values on the header as setHeaderReplProperties, so calling
      * either one, or both in any order, leaves the header in the same state.
      */
-    static Object configureCampusListB() {
+    static Object setHeaderProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel50, // header component
             symFontBold,
@@ -1107,7 +1106,7 @@ public class Contact_us extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             symLabel50, // header component
             symFontSize,
-            intValue22, // value
+            largeFontSize, // value
             symNumber // number type
         );
 
@@ -1121,7 +1120,7 @@ public class Contact_us extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             symLabel50, // header component
             symHeight,
-            intValue25, // value
+            headerHeight, // value
             symNumber // number type
         );
 
@@ -1135,26 +1134,26 @@ public class Contact_us extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             symLabel50, // header component
             symTextAlignment,
-            intValue28, // value
+            one, // value
             symNumber // number type
         );
 
         return runtime.setAndCoerceProperty$Ex(
             symLabel50, // header component
             symTextColor,
-            colorValue30, // value
+            headerTextColor, // value
             symNumber // number type
         );
     }
 
     /**
-     * Sets the first spacer's size and width; configureHeaderItemB repeats the same two sets.
+     * Sets the first spacer's size and width; setPrePrimaryCardProperties repeats the same two sets.
      */
-    static Object configureHeaderItemA() {
+    static Object setPrePrimaryCardReplProperties() {
         runtime.setAndCoerceProperty$Ex(
             symVerticalArrangement1,
             symBackgroundColor,
-            colorValue34, // value
+            prePrimaryCardColor, // value
             symNumber // number type
         );
 
@@ -1163,33 +1162,33 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symVerticalArrangement1,
             symWidth,
-            intValue36, // value
+            fillParent, // value
             symNumber // number type
         );
     }
 
     /**
-     * Identical to configureHeaderItemA; any edit to one must be copied to the other or the result
+     * Identical to setPrePrimaryCardReplProperties; any edit to one must be copied to the other or the result
      * depends on which one runs last.
      */
-    static Object configureHeaderItemB() {
+    static Object setPrePrimaryCardProperties() {
         runtime.setAndCoerceProperty$Ex(
             symVerticalArrangement1,
             symBackgroundColor,
-            colorValue34, // value
+            prePrimaryCardColor, // value
             symNumber // number type
         );
 
         return runtime.setAndCoerceProperty$Ex(
             symVerticalArrangement1,
             symWidth,
-            intValue36, // value
+            fillParent, // value
             symNumber // number type
         );
     }
 
     // Pre-primary section
-    static Object configurePrePrimaryTitleA() {
+    static Object setPrePrimaryTitleReplProperties() {
         // Section title setup: the same five properties as the other three section titles, and only
         // the text string differs between sections.
         runtime.setAndCoerceProperty$Ex(
@@ -1199,19 +1198,19 @@ public class Contact_us extends Form implements Runnable {
             symBoolean
         );
 
-        // intValue40 goes only to the four section titles, while the campus header gets
-        // intValue22 for this property, which keeps the titles visually apart from the header.
+        // titleFontSize goes only to the four section titles, while the campus header gets
+        // largeFontSize for this property, which keeps the titles visually apart from the header.
         runtime.setAndCoerceProperty$Ex(
             symLabel6,
             symFontSize,
-            intValue40,
+            titleFontSize,
             symNumber
         );
 
         runtime.setAndCoerceProperty$Ex(
             symLabel6,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1226,15 +1225,15 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel6,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
-     * Same values as configurePrePrimaryTitleA; both variants must be kept in step.
+     * Same values as setPrePrimaryTitleReplProperties; both variants must be kept in step.
      */
-    static Object configurePrePrimaryTitleB() {
+    static Object setPrePrimaryTitleProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel6,
             symFontBold,
@@ -1245,14 +1244,14 @@ public class Contact_us extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             symLabel6,
             symFontSize,
-            intValue40,
+            titleFontSize,
             symNumber
         );
 
         runtime.setAndCoerceProperty$Ex(
             symLabel6,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1266,7 +1265,7 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel6,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
@@ -1275,11 +1274,11 @@ public class Contact_us extends Form implements Runnable {
      * Phone label for the first section; it gets width, text and style but not the two title-only
      * properties, so it renders unlike the section title.
      */
-    static Object configurePrePrimaryPhoneA() {
+    static Object setPrePrimaryPhoneReplProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel7,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1295,19 +1294,19 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel7,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
-     * Same values as configurePrePrimaryPhoneA.
+     * Same values as setPrePrimaryPhoneReplProperties.
      */
-    static Object configurePrePrimaryPhoneB() {
+    static Object setPrePrimaryPhoneProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel7,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1321,7 +1320,7 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel7,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
@@ -1329,11 +1328,11 @@ public class Contact_us extends Form implements Runnable {
     /**
      * Class-range label for the first section.
      */
-    static Object configurePrePrimaryClassesA() {
+    static Object setPrePrimaryClassesReplProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel8,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1347,19 +1346,19 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel8,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
-     * Same values as configurePrePrimaryClassesA.
+     * Same values as setPrePrimaryClassesReplProperties.
      */
-    static Object configurePrePrimaryClassesB() {
+    static Object setPrePrimaryClassesProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel8,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1373,7 +1372,7 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel8,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
@@ -1382,11 +1381,11 @@ public class Contact_us extends Form implements Runnable {
      * Address label for the first section; the boys campus address label is given the same string,
      * so editing one address does not update the other.
      */
-    static Object configurePrePrimaryAddressA() {
+    static Object setPrePrimaryAddressReplProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel9,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1400,19 +1399,19 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel9,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
-     * Same values as configurePrePrimaryAddressA.
+     * Same values as setPrePrimaryAddressReplProperties.
      */
-    static Object configurePrePrimaryAddressB() {
+    static Object setPrePrimaryAddressProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel9,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1426,52 +1425,52 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel9,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
      * The second spacer separates the first section from the middle section, and its size comes from
-     * colorValue53.
+     * middleCardColor.
      */
-    static Object configureSpacerTwoA() {
+    static Object setMiddleCardReplProperties() {
         runtime.setAndCoerceProperty$Ex(
             symVerticalArrangement2,
             symBackgroundColor,
-            colorValue53,
+            middleCardColor,
             symNumber
         );
 
         return runtime.setAndCoerceProperty$Ex(
             symVerticalArrangement2,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
     }
 
     /**
-     * Same values as configureSpacerTwoA.
+     * Same values as setMiddleCardReplProperties.
      */
-    static Object configureSpacerTwoB() {
+    static Object setMiddleCardProperties() {
         runtime.setAndCoerceProperty$Ex(
             symVerticalArrangement2,
             symBackgroundColor,
-            colorValue53,
+            middleCardColor,
             symNumber
         );
 
         return runtime.setAndCoerceProperty$Ex(
             symVerticalArrangement2,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
     }
 
     // Middle section
-    static Object configureMiddleTitleA() {
+    static Object setMiddleTitleReplProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel10,
             symFontBold,
@@ -1482,14 +1481,14 @@ public class Contact_us extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             symLabel10,
             symFontSize,
-            intValue40,
+            titleFontSize,
             symNumber
         );
 
         runtime.setAndCoerceProperty$Ex(
             symLabel10,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1503,15 +1502,15 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel10,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
-     * Same values as configureMiddleTitleA.
+     * Same values as setMiddleTitleReplProperties.
      */
-    static Object configureMiddleTitleB() {
+    static Object setMiddleTitleProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel10,
             symFontBold,
@@ -1522,14 +1521,14 @@ public class Contact_us extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             symLabel10,
             symFontSize,
-            intValue40,
+            titleFontSize,
             symNumber
         );
 
         runtime.setAndCoerceProperty$Ex(
             symLabel10,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1543,7 +1542,7 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel10,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
@@ -1552,11 +1551,11 @@ public class Contact_us extends Form implements Runnable {
      * Phone label for the middle section; the string keeps its text formatting because it is coerced
      * as symText.
      */
-    static Object configureMiddlePhoneA() {
+    static Object setMiddlePhoneReplProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel11,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1570,19 +1569,19 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel11,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
-     * Same values as configureMiddlePhoneA.
+     * Same values as setMiddlePhoneReplProperties.
      */
-    static Object configureMiddlePhoneB() {
+    static Object setMiddlePhoneProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel11,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1596,7 +1595,7 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel11,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
@@ -1604,11 +1603,11 @@ public class Contact_us extends Form implements Runnable {
     /**
      * Class-range text for the middle section.
      */
-    static Object configureMiddleClassesA() {
+    static Object setMiddleClassesReplProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel12,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1622,19 +1621,19 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel12,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
-     * Same values as configureMiddleClassesA.
+     * Same values as setMiddleClassesReplProperties.
      */
-    static Object configureMiddleClassesB() {
+    static Object setMiddleClassesProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel12,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1648,7 +1647,7 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel12,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
@@ -1656,11 +1655,11 @@ public class Contact_us extends Form implements Runnable {
     /**
      * Address label for the middle section.
      */
-    static Object configureMiddleAddressA() {
+    static Object setMiddleAddressReplProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel13,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1674,19 +1673,19 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel13,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
-     * Same values as configureMiddleAddressA.
+     * Same values as setMiddleAddressReplProperties.
      */
-    static Object configureMiddleAddressB() {
+    static Object setMiddleAddressProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel13,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1700,51 +1699,51 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel13,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
-     * The third spacer sits between the middle and junior sections and uses colorValue69.
+     * The third spacer sits between the middle and junior sections and uses juniorCardColor.
      */
-    static Object configureSpacerThreeA() {
+    static Object setJuniorCardReplProperties() {
         runtime.setAndCoerceProperty$Ex(
             symVerticalArrangement3,
             symBackgroundColor,
-            colorValue69,
+            juniorCardColor,
             symNumber
         );
 
         return runtime.setAndCoerceProperty$Ex(
             symVerticalArrangement3,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
     }
 
     /**
-     * Same values as configureSpacerThreeA.
+     * Same values as setJuniorCardReplProperties.
      */
-    static Object configureSpacerThreeB() {
+    static Object setJuniorCardProperties() {
         runtime.setAndCoerceProperty$Ex(
             symVerticalArrangement3,
             symBackgroundColor,
-            colorValue69,
+            juniorCardColor,
             symNumber
         );
 
         return runtime.setAndCoerceProperty$Ex(
             symVerticalArrangement3,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
     }
 
     // Junior & girls section
-    static Object configureJuniorTitleA() {
+    static Object setJuniorTitleReplProperties() {
         // Junior section title; the ampersand is plain label text and needs no escaping in a Java
         // string.
         runtime.setAndCoerceProperty$Ex(
@@ -1757,14 +1756,14 @@ public class Contact_us extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             symLabel14,
             symFontSize,
-            intValue40,
+            titleFontSize,
             symNumber
         );
 
         runtime.setAndCoerceProperty$Ex(
             symLabel14,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1778,15 +1777,15 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel14,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
-     * Same values as configureJuniorTitleA.
+     * Same values as setJuniorTitleReplProperties.
      */
-    static Object configureJuniorTitleB() {
+    static Object setJuniorTitleProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel14,
             symFontBold,
@@ -1797,14 +1796,14 @@ public class Contact_us extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             symLabel14,
             symFontSize,
-            intValue40,
+            titleFontSize,
             symNumber
         );
 
         runtime.setAndCoerceProperty$Ex(
             symLabel14,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1818,7 +1817,7 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel14,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
@@ -1826,11 +1825,11 @@ public class Contact_us extends Form implements Runnable {
     /**
      * Phone label for the junior section.
      */
-    static Object configureJuniorPhoneA() {
+    static Object setJuniorPhoneReplProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel15,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1844,19 +1843,19 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel15,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
-     * Same values as configureJuniorPhoneA.
+     * Same values as setJuniorPhoneReplProperties.
      */
-    static Object configureJuniorPhoneB() {
+    static Object setJuniorPhoneProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel15,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1870,20 +1869,20 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel15,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
-     * The longest label text on the page; it shares intValue36 with the rest, so any wrapping
+     * The longest label text on the page; it shares fillParent with the rest, so any wrapping
      * depends on that width and not on anything set here.
      */
-    static Object configureJuniorClassesA() {
+    static Object setJuniorClassesReplProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel16,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1897,19 +1896,19 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel16,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
-     * Same values as configureJuniorClassesA.
+     * Same values as setJuniorClassesReplProperties.
      */
-    static Object configureJuniorClassesB() {
+    static Object setJuniorClassesProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel16,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1923,7 +1922,7 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel16,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
@@ -1931,11 +1930,11 @@ public class Contact_us extends Form implements Runnable {
     /**
      * Address label for the junior section.
      */
-    static Object configureJuniorAddressA() {
+    static Object setJuniorAddressReplProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel17,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1949,19 +1948,19 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel17,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
-     * Same values as configureJuniorAddressA.
+     * Same values as setJuniorAddressReplProperties.
      */
-    static Object configureJuniorAddressB() {
+    static Object setJuniorAddressProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel17,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -1975,52 +1974,52 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel17,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
      * The fourth spacer sits between the junior section and the boys campus and uses
-     * colorValue85.
+     * boysCardColor.
      */
-    static Object configureSpacerFourA() {
+    static Object setBoysCardReplProperties() {
         runtime.setAndCoerceProperty$Ex(
             symVerticalArrangement5,
             symBackgroundColor,
-            colorValue85,
+            boysCardColor,
             symNumber
         );
 
         return runtime.setAndCoerceProperty$Ex(
             symVerticalArrangement5,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
     }
 
     /**
-     * Same values as configureSpacerFourA.
+     * Same values as setBoysCardReplProperties.
      */
-    static Object configureSpacerFourB() {
+    static Object setBoysCardProperties() {
         runtime.setAndCoerceProperty$Ex(
             symVerticalArrangement5,
             symBackgroundColor,
-            colorValue85,
+            boysCardColor,
             symNumber
         );
 
         return runtime.setAndCoerceProperty$Ex(
             symVerticalArrangement5,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
     }
 
     // Boys campus
-    static Object configureBoysTitleA() {
+    static Object setBoysTitleReplProperties() {
         // Boys campus title, configured like the other three section titles.
         runtime.setAndCoerceProperty$Ex(
             symLabel22,
@@ -2032,14 +2031,14 @@ public class Contact_us extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             symLabel22,
             symFontSize,
-            intValue40,
+            titleFontSize,
             symNumber
         );
 
         runtime.setAndCoerceProperty$Ex(
             symLabel22,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -2053,15 +2052,15 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel22,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
-     * Same values as configureBoysTitleA.
+     * Same values as setBoysTitleReplProperties.
      */
-    static Object configureBoysTitleB() {
+    static Object setBoysTitleProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel22,
             symFontBold,
@@ -2072,14 +2071,14 @@ public class Contact_us extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             symLabel22,
             symFontSize,
-            intValue40,
+            titleFontSize,
             symNumber
         );
 
         runtime.setAndCoerceProperty$Ex(
             symLabel22,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -2093,7 +2092,7 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel22,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
@@ -2101,11 +2100,11 @@ public class Contact_us extends Form implements Runnable {
     /**
      * Phone label for the boys campus.
      */
-    static Object configureBoysPhoneA() {
+    static Object setBoysPhoneReplProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel23,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -2119,19 +2118,19 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel23,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
-     * Same values as configureBoysPhoneA.
+     * Same values as setBoysPhoneReplProperties.
      */
-    static Object configureBoysPhoneB() {
+    static Object setBoysPhoneProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel23,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -2145,7 +2144,7 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel23,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
@@ -2153,11 +2152,11 @@ public class Contact_us extends Form implements Runnable {
     /**
      * Class-range text for the boys campus.
      */
-    static Object configureBoysClassesA() {
+    static Object setBoysClassesReplProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel24,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -2171,19 +2170,19 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel24,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
-     * Same values as configureBoysClassesA.
+     * Same values as setBoysClassesReplProperties.
      */
-    static Object configureBoysClassesB() {
+    static Object setBoysClassesProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel24,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -2197,7 +2196,7 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel24,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
@@ -2206,11 +2205,11 @@ public class Contact_us extends Form implements Runnable {
      * Uses the same address string as the first section's address label; the two are separate
      * literals and must each be edited.
      */
-    static Object configureBoysAddressA() {
+    static Object setBoysAddressReplProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel25,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -2224,19 +2223,19 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel25,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
-     * Same values as configureBoysAddressA.
+     * Same values as setBoysAddressReplProperties.
      */
-    static Object configureBoysAddressB() {
+    static Object setBoysAddressProperties() {
         runtime.setAndCoerceProperty$Ex(
             symLabel25,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
 
@@ -2250,435 +2249,435 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             symLabel25,
             symTextAlignment,
-            intValue28,
+            one,
             symNumber
         );
     }
 
     /**
-     * The fifth spacer follows the boys campus and uses colorValue101; its twin is
-     * resizeCampusSpacerTop, below.
+     * The fifth spacer follows the boys campus and uses girlsCampusCardColor; its twin is
+     * setGirlsCampusCardProperties, below.
      */
-    static Object configureSpacerFiveA() {
+    static Object setGirlsCampusCardReplProperties() {
         runtime.setAndCoerceProperty$Ex(
             symVerticalArrangement6,
             symBackgroundColor,
-            colorValue101,
+            girlsCampusCardColor,
             symNumber
         );
 
         return runtime.setAndCoerceProperty$Ex(
             symVerticalArrangement6,
             symWidth,
-            intValue36,
+            fillParent,
             symNumber
         );
     }
 
     /**
      * Each campus block is built the same way: a spacer with its own height, then a heading label,
-     * then phone, grades and address labels. Every label shares intValue36 and intValue28, so
+     * then phone, grades and address labels. Every label shares fillParent and one, so
      * changing either constant restyles all of them at once.
      */
 
     // Each designer component's properties are applied by two identical methods.
-    static Object resizeCampusSpacerTop() {
-        // The top spacer's twin is configureSpacerFiveA, above. A change here must be copied
+    static Object setGirlsCampusCardProperties() {
+        // The top spacer's twin is setGirlsCampusCardReplProperties, above. A change here must be copied
         // there.
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symBackgroundColor, colorValue101, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symBackgroundColor, girlsCampusCardColor, symNumber);
         // Only the value of the final setter is returned. Callers never see the result of the
         // height assignment.
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, intValue36, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, fillParent, symNumber);
     }
 
     /**
      * Heading labels set Visible, size, width, text and alignment. Detail labels below set only
      * width, text and alignment, so their visibility and size come from elsewhere.
      */
-    static Object showGirlsCampusLabel() {
+    static Object setGirlsCampusTitleReplProperties() {
         // Visible is coerced with symBoolean, unlike the numeric properties, which all go through
         // symNumber.
         runtime.setAndCoerceProperty$Ex(symLabel26, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel26, symFontSize, intValue40, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel26, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel26, symFontSize, titleFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel26, symWidth, fillParent, symNumber);
         // Text properties use symText. Switching the type symbol would change how the runtime
         // coerces the literal.
         runtime.setAndCoerceProperty$Ex(symLabel26, symTextProperty, "Girls Campus", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel26, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel26, symTextAlignment, one, symNumber);
     }
 
     /**
-     * This repeats showGirlsCampusLabel property for property. Any edit to one must be copied to
+     * This repeats setGirlsCampusTitleReplProperties property for property. Any edit to one must be copied to
      * the other, or the label will look different depending on which method ran last.
      */
-    static Object refreshGirlsCampusLabel() {
+    static Object setGirlsCampusTitleProperties() {
         runtime.setAndCoerceProperty$Ex(symLabel26, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel26, symFontSize, intValue40, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel26, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel26, symFontSize, titleFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel26, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel26, symTextProperty, "Girls Campus", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel26, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel26, symTextAlignment, one, symNumber);
     }
 
-    static Object showGirlsCampusPhone() {
-        runtime.setAndCoerceProperty$Ex(symLabel27, symWidth, intValue36, symNumber);
-        // The same number appears again in refreshGirlsCampusPhone. Both copies must change
+    static Object setGirlsCampusPhoneReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel27, symWidth, fillParent, symNumber);
+        // The same number appears again in setGirlsCampusPhoneProperties. Both copies must change
         // together.
         runtime.setAndCoerceProperty$Ex(symLabel27, symTextProperty, "0946-724719", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel27, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel27, symTextAlignment, one, symNumber);
     }
 
-    static Object refreshGirlsCampusPhone() {
-        runtime.setAndCoerceProperty$Ex(symLabel27, symWidth, intValue36, symNumber);
+    static Object setGirlsCampusPhoneProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel27, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel27, symTextProperty, "0946-724719", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel27, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel27, symTextAlignment, one, symNumber);
     }
 
-    static Object showGirlsCampusGrades() {
-        runtime.setAndCoerceProperty$Ex(symLabel28, symWidth, intValue36, symNumber);
+    static Object setGirlsCampusClassesReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel28, symWidth, fillParent, symNumber);
         // Only the girls campus lists a year range instead of a class range. The other campuses'
         // grade labels do not share this string.
         runtime.setAndCoerceProperty$Ex(symLabel28, symTextProperty, "9th to 2nd Year (Girls Only)", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel28, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel28, symTextAlignment, one, symNumber);
     }
 
-    static Object refreshGirlsCampusGrades() {
-        runtime.setAndCoerceProperty$Ex(symLabel28, symWidth, intValue36, symNumber);
+    static Object setGirlsCampusClassesProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel28, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel28, symTextProperty, "9th to 2nd Year (Girls Only)", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel28, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel28, symTextAlignment, one, symNumber);
     }
 
     /**
      * The girls campus address label sets no visibility here. It stays at whatever state it
      * already has.
      */
-    static Object showGirlsCampusAddress() {
-        runtime.setAndCoerceProperty$Ex(symLabel29, symWidth, intValue36, symNumber);
+    static Object setGirlsCampusAddressReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel29, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel29, symTextProperty, "Bypass Road Mingora Swat", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel29, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel29, symTextAlignment, one, symNumber);
     }
 
-    static Object refreshGirlsCampusAddress() {
-        runtime.setAndCoerceProperty$Ex(symLabel29, symWidth, intValue36, symNumber);
+    static Object setGirlsCampusAddressProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel29, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel29, symTextProperty, "Bypass Road Mingora Swat", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel29, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel29, symTextAlignment, one, symNumber);
     }
 
     /**
      * Each spacer between campuses takes its height from a dedicated constant but shares
-     * intValue36. Gaps can differ per campus while staying the same width as the labels.
+     * fillParent. Gaps can differ per campus while staying the same width as the labels.
      */
-    static Object resizeSpacerBeforeBuner() {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symBackgroundColor, colorValue117, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symWidth, intValue36, symNumber);
+    static Object setBunerCardReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symBackgroundColor, bunerCardColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symWidth, fillParent, symNumber);
     }
 
     /**
-     * This duplicates resizeSpacerBeforeBuner. Keep both in step.
+     * This duplicates setBunerCardReplProperties. Keep both in step.
      */
-    static Object refreshSpacerBeforeBuner() {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symBackgroundColor, colorValue117, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symWidth, intValue36, symNumber);
+    static Object setBunerCardProperties() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symBackgroundColor, bunerCardColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symWidth, fillParent, symNumber);
     }
 
     /**
      * The Buner heading mirrors the girls campus heading except for its text.
      */
-    static Object showBunerCampusLabel() {
+    static Object setBunerTitleReplProperties() {
         runtime.setAndCoerceProperty$Ex(symLabel42, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel42, symFontSize, intValue40, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel42, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel42, symFontSize, titleFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel42, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel42, symTextProperty, "Buner Campus", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel42, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel42, symTextAlignment, one, symNumber);
     }
 
-    static Object refreshBunerCampusLabel() {
+    static Object setBunerTitleProperties() {
         runtime.setAndCoerceProperty$Ex(symLabel42, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel42, symFontSize, intValue40, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel42, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel42, symFontSize, titleFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel42, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel42, symTextProperty, "Buner Campus", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel42, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel42, symTextAlignment, one, symNumber);
     }
 
-    static Object showBunerPhone() {
-        runtime.setAndCoerceProperty$Ex(symLabel43, symWidth, intValue36, symNumber);
+    static Object setBunerPhoneReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel43, symWidth, fillParent, symNumber);
         // Phone numbers are plain text, set through symText. The runtime treats them as display
         // strings, not numbers, so the leading zero and hyphen are kept.
         runtime.setAndCoerceProperty$Ex(symLabel43, symTextProperty, "0939-522031", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel43, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel43, symTextAlignment, one, symNumber);
     }
 
-    static Object refreshBunerPhone() {
-        runtime.setAndCoerceProperty$Ex(symLabel43, symWidth, intValue36, symNumber);
+    static Object setBunerPhoneProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel43, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel43, symTextProperty, "0939-522031", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel43, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel43, symTextAlignment, one, symNumber);
     }
 
-    static Object showBunerGrades() {
-        runtime.setAndCoerceProperty$Ex(symLabel44, symWidth, intValue36, symNumber);
+    static Object setBunerClassesReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel44, symWidth, fillParent, symNumber);
         // The grades text "Nursery to Class 10th" is written out separately for Buner, Matta,
         // Waliabad and Chakdara. Editing one campus leaves the others unchanged.
         runtime.setAndCoerceProperty$Ex(symLabel44, symTextProperty, "Nursery to Class 10th", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel44, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel44, symTextAlignment, one, symNumber);
     }
 
-    static Object refreshBunerGrades() {
-        runtime.setAndCoerceProperty$Ex(symLabel44, symWidth, intValue36, symNumber);
+    static Object setBunerClassesProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel44, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel44, symTextProperty, "Nursery to Class 10th", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel44, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel44, symTextAlignment, one, symNumber);
     }
 
     /**
      * The Buner campus address is held in symLabel45, while its other labels use buner
      * names. Search by both when renaming.
      */
-    static Object showPirbabaAddress() {
-        runtime.setAndCoerceProperty$Ex(symLabel45, symWidth, intValue36, symNumber);
+    static Object setBunerAddressReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel45, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel45, symTextProperty, "Pirbaba Buner", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel45, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel45, symTextAlignment, one, symNumber);
     }
 
-    static Object refreshPirbabaAddress() {
-        runtime.setAndCoerceProperty$Ex(symLabel45, symWidth, intValue36, symNumber);
+    static Object setBunerAddressProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel45, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel45, symTextProperty, "Pirbaba Buner", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel45, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel45, symTextAlignment, one, symNumber);
     }
 
     /**
      * Each spacer sits before its campus heading, so removing one joins that block to the previous
      * campus's address line.
      */
-    static Object resizeSpacerBeforeMatta() {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement9, symBackgroundColor, colorValue133, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement9, symWidth, intValue36, symNumber);
+    static Object setMattaCardReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement9, symBackgroundColor, mattaCardColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement9, symWidth, fillParent, symNumber);
     }
 
-    static Object refreshSpacerBeforeMatta() {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement9, symBackgroundColor, colorValue133, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement9, symWidth, intValue36, symNumber);
+    static Object setMattaCardProperties() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement9, symBackgroundColor, mattaCardColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement9, symWidth, fillParent, symNumber);
     }
 
     /**
      * Each heading is set visible on every call, so running this method again re-shows a heading
      * that was hidden elsewhere.
      */
-    static Object showMattaCampusLabel() {
+    static Object setMattaTitleReplProperties() {
         runtime.setAndCoerceProperty$Ex(symLabel30, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel30, symFontSize, intValue40, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel30, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel30, symFontSize, titleFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel30, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel30, symTextProperty, "Matta Campus", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel30, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel30, symTextAlignment, one, symNumber);
     }
 
     /**
-     * This is a copy of showMattaCampusLabel. The paired methods differ only in name.
+     * This is a copy of setMattaTitleReplProperties. The paired methods differ only in name.
      */
-    static Object refreshMattaCampusLabel() {
+    static Object setMattaTitleProperties() {
         runtime.setAndCoerceProperty$Ex(symLabel30, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel30, symFontSize, intValue40, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel30, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel30, symFontSize, titleFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel30, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel30, symTextProperty, "Matta Campus", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel30, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel30, symTextAlignment, one, symNumber);
     }
 
-    static Object showMattaPhone() {
-        runtime.setAndCoerceProperty$Ex(symLabel31, symWidth, intValue36, symNumber);
+    static Object setMattaPhoneReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel31, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel31, symTextProperty, "0946-793323", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel31, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel31, symTextAlignment, one, symNumber);
     }
 
-    static Object refreshMattaPhone() {
-        runtime.setAndCoerceProperty$Ex(symLabel31, symWidth, intValue36, symNumber);
+    static Object setMattaPhoneProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel31, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel31, symTextProperty, "0946-793323", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel31, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel31, symTextAlignment, one, symNumber);
     }
 
-    static Object showMattaGrades() {
-        runtime.setAndCoerceProperty$Ex(symLabel32, symWidth, intValue36, symNumber);
+    static Object setMattaClassesReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel32, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel32, symTextProperty, "Nursery to Class 10th", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel32, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel32, symTextAlignment, one, symNumber);
     }
 
-    static Object refreshMattaGrades() {
-        runtime.setAndCoerceProperty$Ex(symLabel32, symWidth, intValue36, symNumber);
+    static Object setMattaClassesProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel32, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel32, symTextProperty, "Nursery to Class 10th", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel32, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel32, symTextAlignment, one, symNumber);
     }
 
-    static Object showMattaAddress() {
-        runtime.setAndCoerceProperty$Ex(symLabel33, symWidth, intValue36, symNumber);
-        // This is the longest address string. Because its width is fixed by intValue36, the label
+    static Object setMattaAddressReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel33, symWidth, fillParent, symNumber);
+        // This is the longest address string. Because its width is fixed by fillParent, the label
         // may wrap onto more lines than the other campuses' addresses.
         runtime.setAndCoerceProperty$Ex(symLabel33, symTextProperty, "Bagh Derai Road Main Bazar Matta Swat", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel33, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel33, symTextAlignment, one, symNumber);
     }
 
-    static Object refreshMattaAddress() {
-        runtime.setAndCoerceProperty$Ex(symLabel33, symWidth, intValue36, symNumber);
+    static Object setMattaAddressProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel33, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel33, symTextProperty, "Bagh Derai Road Main Bazar Matta Swat", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel33, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel33, symTextAlignment, one, symNumber);
     }
 
     /**
      * Each campus has its own spacer height constant, so spacing can be tuned without touching the
      * shared width.
      */
-    static Object resizeSpacerBeforeWaliabad() {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement10, symBackgroundColor, colorValue149, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement10, symWidth, intValue36, symNumber);
+    static Object setWaliabadCardReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement10, symBackgroundColor, waliabadCardColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement10, symWidth, fillParent, symNumber);
     }
 
-    static Object refreshSpacerBeforeWaliabad() {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement10, symBackgroundColor, colorValue149, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement10, symWidth, intValue36, symNumber);
+    static Object setWaliabadCardProperties() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement10, symBackgroundColor, waliabadCardColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement10, symWidth, fillParent, symNumber);
     }
 
     /**
      * This follows the same five-property order as the other headings. Keeping the order uniform
      * makes the pairs easy to compare line by line.
      */
-    static Object showWaliabadCampusLabel() {
+    static Object setWaliabadTitleReplProperties() {
         runtime.setAndCoerceProperty$Ex(symLabel34, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel34, symFontSize, intValue40, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel34, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel34, symFontSize, titleFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel34, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel34, symTextProperty, "Waliabad Campus", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel34, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel34, symTextAlignment, one, symNumber);
     }
 
-    static Object refreshWaliabadCampusLabel() {
+    static Object setWaliabadTitleProperties() {
         runtime.setAndCoerceProperty$Ex(symLabel34, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel34, symFontSize, intValue40, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel34, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel34, symFontSize, titleFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel34, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel34, symTextProperty, "Waliabad Campus", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel34, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel34, symTextAlignment, one, symNumber);
     }
 
-    static Object showWaliabadPhone() {
-        runtime.setAndCoerceProperty$Ex(symLabel35, symWidth, intValue36, symNumber);
+    static Object setWaliabadPhoneReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel35, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel35, symTextProperty, "0946-730001", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel35, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel35, symTextAlignment, one, symNumber);
     }
 
-    static Object refreshWaliabadPhone() {
-        runtime.setAndCoerceProperty$Ex(symLabel35, symWidth, intValue36, symNumber);
+    static Object setWaliabadPhoneProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel35, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel35, symTextProperty, "0946-730001", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel35, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel35, symTextAlignment, one, symNumber);
     }
 
-    static Object showWaliabadGrades() {
-        runtime.setAndCoerceProperty$Ex(symLabel36, symWidth, intValue36, symNumber);
+    static Object setWaliabadClassesReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel36, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel36, symTextProperty, "Nursery to Class 10th", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel36, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel36, symTextAlignment, one, symNumber);
     }
 
-    static Object refreshWaliabadGrades() {
-        runtime.setAndCoerceProperty$Ex(symLabel36, symWidth, intValue36, symNumber);
+    static Object setWaliabadClassesProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel36, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel36, symTextProperty, "Nursery to Class 10th", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel36, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel36, symTextAlignment, one, symNumber);
     }
 
-    static Object showWaliabadAddress() {
-        runtime.setAndCoerceProperty$Ex(symLabel37, symWidth, intValue36, symNumber);
+    static Object setWaliabadAddressReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel37, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel37, symTextProperty, "Waliabad Charbagh Swat", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel37, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel37, symTextAlignment, one, symNumber);
     }
 
-    static Object refreshWaliabadAddress() {
-        runtime.setAndCoerceProperty$Ex(symLabel37, symWidth, intValue36, symNumber);
+    static Object setWaliabadAddressProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel37, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel37, symTextProperty, "Waliabad Charbagh Swat", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel37, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel37, symTextAlignment, one, symNumber);
     }
 
     /**
      * This spacer is the last one between campuses. The closing spacer after Chakdara is set
-     * separately in resizeSpacerBeforeEnd.
+     * separately in setBatkhelaCardReplProperties.
      */
-    static Object resizeSpacerBeforeChakdara() {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement11, symBackgroundColor, colorValue165, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement11, symWidth, intValue36, symNumber);
+    static Object setChakdaraCardReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement11, symBackgroundColor, chakdaraCardColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement11, symWidth, fillParent, symNumber);
     }
 
-    static Object refreshSpacerBeforeChakdara() {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement11, symBackgroundColor, colorValue165, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement11, symWidth, intValue36, symNumber);
+    static Object setChakdaraCardProperties() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement11, symBackgroundColor, chakdaraCardColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement11, symWidth, fillParent, symNumber);
     }
 
     /**
-     * The Chakdara heading uses the same intValue40 as every other heading, so a size change
+     * The Chakdara heading uses the same titleFontSize as every other heading, so a size change
      * affects all six campus titles.
      */
-    static Object showChakdaraCampusLabel() {
+    static Object setChakdaraTitleReplProperties() {
         runtime.setAndCoerceProperty$Ex(symLabel38, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel38, symFontSize, intValue40, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel38, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel38, symFontSize, titleFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel38, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel38, symTextProperty, "Chakdara Campus", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel38, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel38, symTextAlignment, one, symNumber);
     }
 
-    static Object refreshChakdaraCampusLabel() {
+    static Object setChakdaraTitleProperties() {
         runtime.setAndCoerceProperty$Ex(symLabel38, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel38, symFontSize, intValue40, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel38, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel38, symFontSize, titleFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel38, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel38, symTextProperty, "Chakdara Campus", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel38, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel38, symTextAlignment, one, symNumber);
     }
 
     /**
      * The Chakdara phone text has a different leading prefix from the others. It is stored
      * literally, with no formatting applied.
      */
-    static Object showChakdaraPhone() {
-        runtime.setAndCoerceProperty$Ex(symLabel39, symWidth, intValue36, symNumber);
+    static Object setChakdaraPhoneReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel39, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel39, symTextProperty, "0945-762322", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel39, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel39, symTextAlignment, one, symNumber);
     }
 
-    static Object refreshChakdaraPhone() {
-        runtime.setAndCoerceProperty$Ex(symLabel39, symWidth, intValue36, symNumber);
+    static Object setChakdaraPhoneProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel39, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel39, symTextProperty, "0945-762322", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel39, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel39, symTextAlignment, one, symNumber);
     }
 
     /**
      * This matches the grades text of three other campuses. It is a separate literal, not a shared
      * constant.
      */
-    static Object showChakdaraGrades() {
-        runtime.setAndCoerceProperty$Ex(symLabel40, symWidth, intValue36, symNumber);
+    static Object setChakdaraClassesReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel40, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel40, symTextProperty, "Nursery to Class 10th", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel40, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel40, symTextAlignment, one, symNumber);
     }
 
-    static Object refreshChakdaraGrades() {
-        runtime.setAndCoerceProperty$Ex(symLabel40, symWidth, intValue36, symNumber);
+    static Object setChakdaraClassesProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel40, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel40, symTextProperty, "Nursery to Class 10th", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel40, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel40, symTextAlignment, one, symNumber);
     }
 
-    static Object showChakdaraAddress() {
-        runtime.setAndCoerceProperty$Ex(symLabel41, symWidth, intValue36, symNumber);
+    static Object setChakdaraAddressReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel41, symWidth, fillParent, symNumber);
         // This address text ends with a trailing space. Any code that compares or joins this
         // label's text will see that space too.
         runtime.setAndCoerceProperty$Ex(symLabel41, symTextProperty, "University Road Chakdara ", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel41, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel41, symTextAlignment, one, symNumber);
     }
 
     /**
-     * This must stay textually identical to showChakdaraAddress, including the trailing space in
+     * This must stay textually identical to setChakdaraAddressReplProperties, including the trailing space in
      * the string.
      */
-    static Object refreshChakdaraAddress() {
-        runtime.setAndCoerceProperty$Ex(symLabel41, symWidth, intValue36, symNumber);
+    static Object setChakdaraAddressProperties() {
+        runtime.setAndCoerceProperty$Ex(symLabel41, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel41, symTextProperty, "University Road Chakdara ", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel41, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel41, symTextAlignment, one, symNumber);
     }
 
     /**
-     * The closing spacer's twin is setArrangementA, below. Its height comes
-     * from its own constant, colorValue181.
+     * The closing spacer's twin is setBatkhelaCardProperties, below. Its height comes
+     * from its own constant, batkhelaCardColor.
      */
-    static Object resizeSpacerBeforeEnd() {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symBackgroundColor, colorValue181, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symWidth, intValue36, symNumber);
+    static Object setBatkhelaCardReplProperties() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symBackgroundColor, batkhelaCardColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symWidth, fillParent, symNumber);
     }
 
     /**
@@ -2732,9 +2731,9 @@ public class Contact_us extends Form implements Runnable {
     /**
      * Sets a fixed height and fills the parent's width. Returns the result of the last setter.
      */
-    static Object setArrangementA() {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symBackgroundColor, colorValue181, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symWidth, intValue36, symNumber);
+    static Object setBatkhelaCardProperties() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symBackgroundColor, batkhelaCardColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symWidth, fillParent, symNumber);
     }
 
     /**
@@ -2742,33 +2741,33 @@ public class Contact_us extends Form implements Runnable {
      * hidden before. It shares the background colour constant with the other three campus
      * headings, so changing that constant recolours all four.
      */
-    static Object setBatkhelaCampusLabel() {
+    static Object setBatkhelaTitleReplProperties() {
 
         runtime.setAndCoerceProperty$Ex(symLabel46, symFontBold,Boolean.TRUE, symBoolean);
 
-        runtime.setAndCoerceProperty$Ex(symLabel46, symFontSize, intValue40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel46, symFontSize, titleFontSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symLabel46, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel46, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel46, symTextProperty, "Batkhela Campus", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel46, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel46, symTextAlignment, one, symNumber);
 
     }
 
     /**
-     * Sets the same properties and values as setBatkhelaCampusLabel. Keep the two in step, or the
+     * Sets the same properties and values as setBatkhelaTitleReplProperties. Keep the two in step, or the
      * label will look different depending on which one ran last.
      */
-    static Object setBatkhelaCampusLabelAlt() {
+    static Object setBatkhelaTitleProperties() {
 
         runtime.setAndCoerceProperty$Ex(symLabel46, symFontBold, Boolean.TRUE, symBoolean);
 
-        runtime.setAndCoerceProperty$Ex(symLabel46, symFontSize, intValue40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel46, symFontSize, titleFontSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symLabel46, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel46, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel46, symTextProperty, "Batkhela Campus", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel46, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel46, symTextAlignment, one, symNumber);
 
     }
 
@@ -2776,118 +2775,118 @@ public class Contact_us extends Form implements Runnable {
      * The phone text is set as plain text (symText), so no number coercion happens and leading
      * zeros and dashes stay as written.
      */
-    static Object setBatkhelaPhoneLabel() {
+    static Object setBatkhelaPhoneReplProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel47, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel47, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel47, symTextProperty, "0000-000001", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel47, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel47, symTextAlignment, one, symNumber);
     }
 
     /**
-     * Mirror of setBatkhelaPhoneLabel. Keep the two in step.
+     * Mirror of setBatkhelaPhoneReplProperties. Keep the two in step.
      */
-    static Object setBatkhelaPhoneLabelAlt() {
+    static Object setBatkhelaPhoneProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel47, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel47, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel47, symTextProperty, "0000-000001", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel47, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel47, symTextAlignment, one, symNumber);
     }
 
     /**
      * Text label of the class range offered at this campus.
      */
-    static Object setBatkhelaLevelsLabel() {
+    static Object setBatkhelaClassesReplProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel48, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel48, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel48, symTextProperty, "Nursery to 2nd Year", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel48, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel48, symTextAlignment, one, symNumber);
     }
 
     /**
-     * Mirror of setBatkhelaLevelsLabel. Keep the two in step.
+     * Mirror of setBatkhelaClassesReplProperties. Keep the two in step.
      */
-    static Object setBatkhelaLevelsLabelAlt() {
+    static Object setBatkhelaClassesProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel48, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel48, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel48, symTextProperty, "Nursery to 2nd Year", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel48, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel48, symTextAlignment, one, symNumber);
     }
 
     /**
      * Address label. Width fills the parent so long addresses wrap inside the row rather than
      * overflowing it.
      */
-    static Object setBatkhelaAddressLabel() {
+    static Object setBatkhelaAddressReplProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel49, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel49, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel49, symTextProperty, "1 Example Street, Town A", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel49, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel49, symTextAlignment, one, symNumber);
     }
 
     /**
-     * Mirror of setBatkhelaAddressLabel. Keep the two in step.
+     * Mirror of setBatkhelaAddressReplProperties. Keep the two in step.
      */
-    static Object setBatkhelaAddressLabelAlt() {
+    static Object setBatkhelaAddressProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel49, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel49, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel49, symTextProperty, "1 Example Street, Town A", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel49, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel49, symTextAlignment, one, symNumber);
     }
 
     /**
      * Each campus block has its own height constant, so one block can be resized without affecting
      * the others.
      */
-    static Object setArrangementB() {
+    static Object setBarikotCardReplProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement13, symBackgroundColor, colorValue197, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement13, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement13, symBackgroundColor, barikotCardColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement13, symWidth, fillParent, symNumber);
     }
 
     /**
-     * Mirror of setArrangementB. Keep the two in step.
+     * Mirror of setBarikotCardReplProperties. Keep the two in step.
      */
-    static Object setArrangementBAlt() {
+    static Object setBarikotCardProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement13, symBackgroundColor, colorValue197, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement13, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement13, symBackgroundColor, barikotCardColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement13, symWidth, fillParent, symNumber);
     }
 
     /**
      * Campus heading. Same pattern and shared constants as the other campus headings.
      */
-    static Object setBarikotCampusLabel() {
+    static Object setBarikotTitleReplProperties() {
 
         runtime.setAndCoerceProperty$Ex(symLabel51, symFontBold, Boolean.TRUE, symBoolean);
 
-        runtime.setAndCoerceProperty$Ex(symLabel51, symFontSize, intValue40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel51, symFontSize, titleFontSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symLabel51, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel51, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel51, symTextProperty, "Barikot Campus", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel51, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel51, symTextAlignment, one, symNumber);
 
     }
 
     /**
-     * Mirror of setBarikotCampusLabel. Keep the two in step.
+     * Mirror of setBarikotTitleReplProperties. Keep the two in step.
      */
-    static Object setBarikotCampusLabelAlt() {
+    static Object setBarikotTitleProperties() {
 
         runtime.setAndCoerceProperty$Ex(symLabel51, symFontBold, Boolean.TRUE, symBoolean);
 
-        runtime.setAndCoerceProperty$Ex(symLabel51, symFontSize, intValue40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel51, symFontSize, titleFontSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symLabel51, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel51, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel51, symTextProperty, "Barikot Campus", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel51, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel51, symTextAlignment, one, symNumber);
 
     }
 
@@ -2895,367 +2894,367 @@ public class Contact_us extends Form implements Runnable {
      * Two numbers are held in one text value separated by a comma. It is not a list, so it is
      * shown exactly as written.
      */
-    static Object setBarikotPhoneLabel() {
+    static Object setBarikotPhoneReplProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel54, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel54, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel54, symTextProperty, "00000000002, 00000000003", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel54, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel54, symTextAlignment, one, symNumber);
     }
 
     /**
-     * Mirror of setBarikotPhoneLabel. Keep the two in step.
+     * Mirror of setBarikotPhoneReplProperties. Keep the two in step.
      */
-    static Object setBarikotPhoneLabelAlt() {
+    static Object setBarikotPhoneProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel54, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel54, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel54, symTextProperty, "00000000002, 00000000003", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel54, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel54, symTextAlignment, one, symNumber);
     }
 
     /**
      * The same level text appears in the Timergara and Sawarai labels. Each holds its own literal,
      * so changing one does not change the others.
      */
-    static Object setBarikotLevelsLabel() {
+    static Object setBarikotClassesReplProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel55, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel55, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel55, symTextProperty, "Nursery to Class 7th", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel55, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel55, symTextAlignment, one, symNumber);
     }
 
     /**
-     * Mirror of setBarikotLevelsLabel. Keep the two in step.
+     * Mirror of setBarikotClassesReplProperties. Keep the two in step.
      */
-    static Object setBarikotLevelsLabelAlt() {
+    static Object setBarikotClassesProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel55, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel55, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel55, symTextProperty, "Nursery to Class 7th", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel55, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel55, symTextAlignment, one, symNumber);
     }
 
     /**
      * Address label for this campus. Full width, standard font size.
      */
-    static Object setBarikotAddressLabel() {
+    static Object setBarikotAddressReplProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel56, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel56, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel56, symTextProperty, "2 Example Street, Town B", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel56, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel56, symTextAlignment, one, symNumber);
     }
 
     /**
-     * Mirror of setBarikotAddressLabel. Keep the two in step.
+     * Mirror of setBarikotAddressReplProperties. Keep the two in step.
      */
-    static Object setBarikotAddressLabelAlt() {
+    static Object setBarikotAddressProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel56, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel56, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel56, symTextProperty, "2 Example Street, Town B", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel56, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel56, symTextAlignment, one, symNumber);
     }
 
     /**
      * Fixed height and full width for the third campus block.
      */
-    static Object setArrangementC() {
+    static Object setTimergaraCardReplProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement14, symBackgroundColor, colorValue213, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement14, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement14, symBackgroundColor, timergaraCardColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement14, symWidth, fillParent, symNumber);
     }
 
     /**
-     * Mirror of setArrangementC. Keep the two in step.
+     * Mirror of setTimergaraCardReplProperties. Keep the two in step.
      */
-    static Object setArrangementCAlt() {
+    static Object setTimergaraCardProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement14, symBackgroundColor, colorValue213, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement14, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement14, symBackgroundColor, timergaraCardColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement14, symWidth, fillParent, symNumber);
     }
 
     /**
      * Campus heading. It uses the same shared visibility, colour, width and font-size values as
      * the other headings.
      */
-    static Object setTimergaraCampusLabel() {
+    static Object setTimergaraTitleReplProperties() {
 
         runtime.setAndCoerceProperty$Ex(symLabel52, symFontBold, Boolean.TRUE, symBoolean);
 
-        runtime.setAndCoerceProperty$Ex(symLabel52, symFontSize, intValue40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel52, symFontSize, titleFontSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symLabel52, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel52, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel52, symTextProperty, "Timergara Campus", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel52, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel52, symTextAlignment, one, symNumber);
 
     }
 
     /**
-     * Mirror of setTimergaraCampusLabel. Keep the two in step.
+     * Mirror of setTimergaraTitleReplProperties. Keep the two in step.
      */
-    static Object setTimergaraCampusLabelAlt() {
+    static Object setTimergaraTitleProperties() {
 
         runtime.setAndCoerceProperty$Ex(symLabel52, symFontBold, Boolean.TRUE, symBoolean);
 
-        runtime.setAndCoerceProperty$Ex(symLabel52, symFontSize, intValue40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel52, symFontSize, titleFontSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symLabel52, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel52, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel52, symTextProperty, "Timergara Campus", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel52, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel52, symTextAlignment, one, symNumber);
 
     }
 
     /**
      * Phone text, kept as text so its format is preserved.
      */
-    static Object setTimergaraPhoneLabel() {
+    static Object setTimergaraPhoneReplProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel57, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel57, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel57, symTextProperty, "0000-000004", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel57, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel57, symTextAlignment, one, symNumber);
     }
 
     /**
-     * Mirror of setTimergaraPhoneLabel. Keep the two in step.
+     * Mirror of setTimergaraPhoneReplProperties. Keep the two in step.
      */
-    static Object setTimergaraPhoneLabelAlt() {
+    static Object setTimergaraPhoneProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel57, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel57, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel57, symTextProperty, "0000-000004", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel57, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel57, symTextAlignment, one, symNumber);
     }
 
     /**
      * Level text label, full width.
      */
-    static Object setTimergaraLevelsLabel() {
+    static Object setTimergaraClassesReplProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel58, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel58, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel58, symTextProperty, "Nursery to Class 7th", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel58, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel58, symTextAlignment, one, symNumber);
     }
 
     /**
-     * Mirror of setTimergaraLevelsLabel. Keep the two in step.
+     * Mirror of setTimergaraClassesReplProperties. Keep the two in step.
      */
-    static Object setTimergaraLevelsLabelAlt() {
+    static Object setTimergaraClassesProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel58, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel58, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel58, symTextProperty, "Nursery to Class 7th", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel58, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel58, symTextAlignment, one, symNumber);
     }
 
     /**
      * Address label for this campus.
      */
-    static Object setTimergaraAddressLabel() {
+    static Object setTimergaraAddressReplProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel59, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel59, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel59, symTextProperty, "3 Example Street, Town C", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel59, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel59, symTextAlignment, one, symNumber);
     }
 
     /**
-     * Mirror of setTimergaraAddressLabel. Keep the two in step.
+     * Mirror of setTimergaraAddressReplProperties. Keep the two in step.
      */
-    static Object setTimergaraAddressLabelAlt() {
+    static Object setTimergaraAddressProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel59, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel59, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel59, symTextProperty, "3 Example Street, Town C", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel59, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel59, symTextAlignment, one, symNumber);
     }
 
     /**
      * Fixed height and full width for the fourth campus block.
      */
-    static Object setArrangementD() {
+    static Object setSawaraiCardReplProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement14Copy, symBackgroundColor, colorValue229, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement14Copy, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement14Copy, symBackgroundColor, sawaraiCardColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement14Copy, symWidth, fillParent, symNumber);
     }
 
     /**
-     * Mirror of setArrangementD. Keep the two in step.
+     * Mirror of setSawaraiCardReplProperties. Keep the two in step.
      */
-    static Object setArrangementDAlt() {
+    static Object setSawaraiCardProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement14Copy, symBackgroundColor, colorValue229, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement14Copy, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement14Copy, symBackgroundColor, sawaraiCardColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement14Copy, symWidth, fillParent, symNumber);
     }
 
     /**
      * Campus heading for the fourth campus. Same shared constants as the other headings.
      */
-    static Object setSawaraiCampusLabel() {
+    static Object setSawaraiTitleReplProperties() {
 
         runtime.setAndCoerceProperty$Ex(symLabel52Copy, symFontBold, Boolean.TRUE, symBoolean);
 
-        runtime.setAndCoerceProperty$Ex(symLabel52Copy, symFontSize, intValue40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel52Copy, symFontSize, titleFontSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symLabel52Copy, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel52Copy, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel52Copy, symTextProperty, "Sawarai Campus", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel52Copy, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel52Copy, symTextAlignment, one, symNumber);
 
     }
 
     /**
-     * Mirror of setSawaraiCampusLabel. Keep the two in step.
+     * Mirror of setSawaraiTitleReplProperties. Keep the two in step.
      */
-    static Object setSawaraiCampusLabelAlt() {
+    static Object setSawaraiTitleProperties() {
 
         runtime.setAndCoerceProperty$Ex(symLabel52Copy, symFontBold, Boolean.TRUE, symBoolean);
 
-        runtime.setAndCoerceProperty$Ex(symLabel52Copy, symFontSize, intValue40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel52Copy, symFontSize, titleFontSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symLabel52Copy, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel52Copy, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel52Copy, symTextProperty, "Sawarai Campus", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel52Copy, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel52Copy, symTextAlignment, one, symNumber);
 
     }
 
     /**
      * Phone text, kept as text so its format is preserved.
      */
-    static Object setSawaraiPhoneLabel() {
+    static Object setSawaraiPhoneReplProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel57Copy, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel57Copy, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel57Copy, symTextProperty, "0000-000005", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel57Copy, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel57Copy, symTextAlignment, one, symNumber);
     }
 
     /**
-     * Mirror of setSawaraiPhoneLabel. Keep the two in step.
+     * Mirror of setSawaraiPhoneReplProperties. Keep the two in step.
      */
-    static Object setSawaraiPhoneLabelAlt() {
+    static Object setSawaraiPhoneProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel57Copy, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel57Copy, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel57Copy, symTextProperty, "0000-000005", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel57Copy, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel57Copy, symTextAlignment, one, symNumber);
     }
 
     /**
      * Level text label, full width.
      */
-    static Object setSawaraiLevelsLabel() {
+    static Object setSawaraiClassesReplProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel58Copy, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel58Copy, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel58Copy, symTextProperty, "Nursery to Class 7th", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel58Copy, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel58Copy, symTextAlignment, one, symNumber);
     }
 
     /**
-     * Mirror of setSawaraiLevelsLabel. Keep the two in step.
+     * Mirror of setSawaraiClassesReplProperties. Keep the two in step.
      */
-    static Object setSawaraiLevelsLabelAlt() {
+    static Object setSawaraiClassesProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel58Copy, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel58Copy, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel58Copy, symTextProperty, "Nursery to Class 7th", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel58Copy, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel58Copy, symTextAlignment, one, symNumber);
     }
 
     /**
      * Address label for this campus.
      */
-    static Object setSawaraiAddressLabel() {
+    static Object setSawaraiAddressReplProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel59Copy, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel59Copy, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel59Copy, symTextProperty, "4 Example Street, Town D", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel59Copy, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel59Copy, symTextAlignment, one, symNumber);
     }
 
     /**
-     * Mirror of setSawaraiAddressLabel. Keep the two in step.
+     * Mirror of setSawaraiAddressReplProperties. Keep the two in step.
      */
-    static Object setSawaraiAddressLabelAlt() {
+    static Object setSawaraiAddressProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symLabel59Copy, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel59Copy, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel59Copy, symTextProperty, "4 Example Street, Town D", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symLabel59Copy, symTextAlignment, intValue28, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel59Copy, symTextAlignment, one, symNumber);
     }
 
     /**
      * Unlike the other arrangements, this one also sets an alignment, which decides where its
      * child, the home button, sits within it.
      */
-    static Object setArrangementE() {
+    static Object setBottomSpacerReplProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement12, symBackgroundColor, colorValue245, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement12, symHeight, intValue246, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement12, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement12, symBackgroundColor, bottomSpacerColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement12, symHeight, bottomSpacerHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement12, symWidth, fillParent, symNumber);
     }
 
     /**
-     * Mirror of setArrangementE, including the alignment. Keep the two in step.
+     * Mirror of setBottomSpacerReplProperties, including the alignment. Keep the two in step.
      */
-    static Object setArrangementEAlt() {
+    static Object setBottomSpacerProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement12, symBackgroundColor, colorValue245, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement12, symHeight, intValue246, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement12, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement12, symBackgroundColor, bottomSpacerColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement12, symHeight, bottomSpacerHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement12, symWidth, fillParent, symNumber);
     }
 
     /**
      * Sets every home button property the screen relies on, including visibility. Running it again
      * restores the button after another handler changes any of these properties.
      */
-    static Object setHomeButton() {
+    static Object setHomeButtonReplProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symBackgroundColor, colorValue250, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symBackgroundColor, homeButtonColor, symNumber);
 
         runtime.setAndCoerceProperty$Ex(symBackButtonContact, symFontBold, Boolean.TRUE, symBoolean);
 
-        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symFontSize, intValue22, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symFontSize, largeFontSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symHeight, intValue251, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symHeight, homeButtonHeight, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symWidth, fillParent, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symShape, intValue28, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symShape, one, symNumber);
 
         runtime.setAndCoerceProperty$Ex(symBackButtonContact, symTextProperty, "Home", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symBackButtonContact, symTextColor, colorValue253, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBackButtonContact, symTextColor, homeButtonTextColor, symNumber);
     }
 
     /**
-     * Mirror of setHomeButton. Keep the two in step.
+     * Mirror of setHomeButtonReplProperties. Keep the two in step.
      */
-    static Object setHomeButtonAlt() {
+    static Object setHomeButtonProperties() {
 
-        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symBackgroundColor, colorValue250, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symBackgroundColor, homeButtonColor, symNumber);
 
         runtime.setAndCoerceProperty$Ex(symBackButtonContact, symFontBold, Boolean.TRUE, symBoolean);
 
-        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symFontSize, intValue22, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symFontSize, largeFontSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symHeight, intValue251, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symHeight, homeButtonHeight, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symWidth, intValue36, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symWidth, fillParent, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symShape, intValue28, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBackButtonContact, symShape, one, symNumber);
 
         runtime.setAndCoerceProperty$Ex(symBackButtonContact, symTextProperty, "Home", symText);
 
-        return runtime.setAndCoerceProperty$Ex(symBackButtonContact, symTextColor, colorValue253, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBackButtonContact, symTextColor, homeButtonTextColor, symNumber);
     }
 
     /* Binds a symbol in the form's environment. */
@@ -3455,7 +3454,7 @@ public class Contact_us extends Form implements Runnable {
 
                 // This is queued after the reverse of the component list but before the global-var
                 // list is reversed, so the null-value thunk becomes the last global bound.
-                addToGlobalVars(symTheNullValue, function1);
+                addToGlobalVars(symTheNullValue, nullValueThunk);
 
                 /* Create each component inside its container and bind it to its name. */
                 Pair createPair;
@@ -3616,7 +3615,7 @@ public class Contact_us extends Form implements Runnable {
     /**
      * Records the screen description. In the REPL the form properties and each component are
      * applied at once; otherwise they are queued for $define. Each component has two identical
-     * thunks, function(3+2k) for the REPL branch and function(4+2k) for the queued one.
+     * thunks, a ReplInitThunk for the REPL branch and an InitThunk for the queued one.
      */
     public final void run(CallContext context) {
         Consumer result = context.consumer;
@@ -3637,417 +3636,417 @@ public class Contact_us extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(configureScreen(), result);
+            Values.writeValues(setFormProperties(), result);
         } else {
-            addToFormDoAfterCreation(new Promise(function2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         Label50 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, labelType18, symLabel50, function3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, labelType18, symLabel50, headerReplInitThunk), result);
         } else {
-            addToComponents(symContactUs, labelType31, symLabel50, function4);
+            addToComponents(symContactUs, labelType31, symLabel50, headerInitThunk);
         }
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType32, symVerticalArrangement1, function5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType32, symVerticalArrangement1, prePrimaryCardReplInitThunk), result);
         } else {
-            addToComponents(symContactUs, verticalArrangementType37, symVerticalArrangement1, function6);
+            addToComponents(symContactUs, verticalArrangementType37, symVerticalArrangement1, prePrimaryCardInitThunk);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, labelType38, symLabel6, function7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, labelType38, symLabel6, prePrimaryTitleReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement1, labelType41, symLabel6, function8);
+            addToComponents(symVerticalArrangement1, labelType41, symLabel6, prePrimaryTitleInitThunk);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, labelType42, symLabel7, function9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, labelType42, symLabel7, prePrimaryPhoneReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement1, labelType44, symLabel7, function10);
+            addToComponents(symVerticalArrangement1, labelType44, symLabel7, prePrimaryPhoneInitThunk);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, labelType45, symLabel8, function11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, labelType45, symLabel8, prePrimaryClassesReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement1, labelType47, symLabel8, function12);
+            addToComponents(symVerticalArrangement1, labelType47, symLabel8, prePrimaryClassesInitThunk);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, labelType48, symLabel9, function13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, labelType48, symLabel9, prePrimaryAddressReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement1, labelType50, symLabel9, function14);
+            addToComponents(symVerticalArrangement1, labelType50, symLabel9, prePrimaryAddressInitThunk);
         }
         VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType51, symVerticalArrangement2, function15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType51, symVerticalArrangement2, middleCardReplInitThunk), result);
         } else {
-            addToComponents(symContactUs, verticalArrangementType54, symVerticalArrangement2, function16);
+            addToComponents(symContactUs, verticalArrangementType54, symVerticalArrangement2, middleCardInitThunk);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, labelType55, symLabel10, function17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, labelType55, symLabel10, middleTitleReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement2, labelType57, symLabel10, function18);
+            addToComponents(symVerticalArrangement2, labelType57, symLabel10, middleTitleInitThunk);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, labelType58, symLabel11, function19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, labelType58, symLabel11, middlePhoneReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement2, labelType60, symLabel11, function20);
+            addToComponents(symVerticalArrangement2, labelType60, symLabel11, middlePhoneInitThunk);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, labelType61, symLabel12, function21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, labelType61, symLabel12, middleClassesReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement2, labelType63, symLabel12, function22);
+            addToComponents(symVerticalArrangement2, labelType63, symLabel12, middleClassesInitThunk);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, labelType64, symLabel13, function23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, labelType64, symLabel13, middleAddressReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement2, labelType66, symLabel13, function24);
+            addToComponents(symVerticalArrangement2, labelType66, symLabel13, middleAddressInitThunk);
         }
         VerticalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType67, symVerticalArrangement3, function25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType67, symVerticalArrangement3, juniorCardReplInitThunk), result);
         } else {
-            addToComponents(symContactUs, verticalArrangementType70, symVerticalArrangement3, function26);
+            addToComponents(symContactUs, verticalArrangementType70, symVerticalArrangement3, juniorCardInitThunk);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, labelType71, symLabel14, function27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, labelType71, symLabel14, juniorTitleReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement3, labelType73, symLabel14, function28);
+            addToComponents(symVerticalArrangement3, labelType73, symLabel14, juniorTitleInitThunk);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, labelType74, symLabel15, function29), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, labelType74, symLabel15, juniorPhoneReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement3, labelType76, symLabel15, function30);
+            addToComponents(symVerticalArrangement3, labelType76, symLabel15, juniorPhoneInitThunk);
         }
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, labelType77, symLabel16, function31), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, labelType77, symLabel16, juniorClassesReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement3, labelType79, symLabel16, function32);
+            addToComponents(symVerticalArrangement3, labelType79, symLabel16, juniorClassesInitThunk);
         }
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, labelType80, symLabel17, function33), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, labelType80, symLabel17, juniorAddressReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement3, labelType82, symLabel17, function34);
+            addToComponents(symVerticalArrangement3, labelType82, symLabel17, juniorAddressInitThunk);
         }
         VerticalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType83, symVerticalArrangement5, function35), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType83, symVerticalArrangement5, boysCardReplInitThunk), result);
         } else {
-            addToComponents(symContactUs, verticalArrangementType86, symVerticalArrangement5, function36);
+            addToComponents(symContactUs, verticalArrangementType86, symVerticalArrangement5, boysCardInitThunk);
         }
         Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, labelType87, symLabel22, function37), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, labelType87, symLabel22, boysTitleReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement5, labelType89, symLabel22, function38);
+            addToComponents(symVerticalArrangement5, labelType89, symLabel22, boysTitleInitThunk);
         }
         Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, labelType90, symLabel23, function39), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, labelType90, symLabel23, boysPhoneReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement5, labelType92, symLabel23, function40);
+            addToComponents(symVerticalArrangement5, labelType92, symLabel23, boysPhoneInitThunk);
         }
         Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, labelType93, symLabel24, function41), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, labelType93, symLabel24, boysClassesReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement5, labelType95, symLabel24, function42);
+            addToComponents(symVerticalArrangement5, labelType95, symLabel24, boysClassesInitThunk);
         }
         Label25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, labelType96, symLabel25, function43), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, labelType96, symLabel25, boysAddressReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement5, labelType98, symLabel25, function44);
+            addToComponents(symVerticalArrangement5, labelType98, symLabel25, boysAddressInitThunk);
         }
         VerticalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType99, symVerticalArrangement6, function45), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType99, symVerticalArrangement6, girlsCampusCardReplInitThunk), result);
         } else {
-            addToComponents(symContactUs, verticalArrangementType102, symVerticalArrangement6, function46);
+            addToComponents(symContactUs, verticalArrangementType102, symVerticalArrangement6, girlsCampusCardInitThunk);
         }
         Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, labelType103, symLabel26, function47), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, labelType103, symLabel26, girlsCampusTitleReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement6, labelType105, symLabel26, function48);
+            addToComponents(symVerticalArrangement6, labelType105, symLabel26, girlsCampusTitleInitThunk);
         }
         Label27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, labelType106, symLabel27, function49), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, labelType106, symLabel27, girlsCampusPhoneReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement6, labelType108, symLabel27, function50);
+            addToComponents(symVerticalArrangement6, labelType108, symLabel27, girlsCampusPhoneInitThunk);
         }
         Label28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, labelType109, symLabel28, function51), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, labelType109, symLabel28, girlsCampusClassesReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement6, labelType111, symLabel28, function52);
+            addToComponents(symVerticalArrangement6, labelType111, symLabel28, girlsCampusClassesInitThunk);
         }
         Label29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, labelType112, symLabel29, function53), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, labelType112, symLabel29, girlsCampusAddressReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement6, labelType114, symLabel29, function54);
+            addToComponents(symVerticalArrangement6, labelType114, symLabel29, girlsCampusAddressInitThunk);
         }
         VerticalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType115, symVerticalArrangement8, function55), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType115, symVerticalArrangement8, bunerCardReplInitThunk), result);
         } else {
-            addToComponents(symContactUs, verticalArrangementType118, symVerticalArrangement8, function56);
+            addToComponents(symContactUs, verticalArrangementType118, symVerticalArrangement8, bunerCardInitThunk);
         }
         Label42 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement8, labelType119, symLabel42, function57), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement8, labelType119, symLabel42, bunerTitleReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement8, labelType121, symLabel42, function58);
+            addToComponents(symVerticalArrangement8, labelType121, symLabel42, bunerTitleInitThunk);
         }
         Label43 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement8, labelType122, symLabel43, function59), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement8, labelType122, symLabel43, bunerPhoneReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement8, labelType124, symLabel43, function60);
+            addToComponents(symVerticalArrangement8, labelType124, symLabel43, bunerPhoneInitThunk);
         }
         Label44 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement8, labelType125, symLabel44, function61), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement8, labelType125, symLabel44, bunerClassesReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement8, labelType127, symLabel44, function62);
+            addToComponents(symVerticalArrangement8, labelType127, symLabel44, bunerClassesInitThunk);
         }
         Label45 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement8, labelType128, symLabel45, function63), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement8, labelType128, symLabel45, bunerAddressReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement8, labelType130, symLabel45, function64);
+            addToComponents(symVerticalArrangement8, labelType130, symLabel45, bunerAddressInitThunk);
         }
         VerticalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType131, symVerticalArrangement9, function65), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType131, symVerticalArrangement9, mattaCardReplInitThunk), result);
         } else {
-            addToComponents(symContactUs, verticalArrangementType134, symVerticalArrangement9, function66);
+            addToComponents(symContactUs, verticalArrangementType134, symVerticalArrangement9, mattaCardInitThunk);
         }
         Label30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement9, labelType135, symLabel30, function67), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement9, labelType135, symLabel30, mattaTitleReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement9, labelType137, symLabel30, function68);
+            addToComponents(symVerticalArrangement9, labelType137, symLabel30, mattaTitleInitThunk);
         }
         Label31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement9, labelType138, symLabel31, function69), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement9, labelType138, symLabel31, mattaPhoneReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement9, labelType140, symLabel31, function70);
+            addToComponents(symVerticalArrangement9, labelType140, symLabel31, mattaPhoneInitThunk);
         }
         Label32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement9, labelType141, symLabel32, function71), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement9, labelType141, symLabel32, mattaClassesReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement9, labelType143, symLabel32, function72);
+            addToComponents(symVerticalArrangement9, labelType143, symLabel32, mattaClassesInitThunk);
         }
         Label33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement9, labelType144, symLabel33, function73), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement9, labelType144, symLabel33, mattaAddressReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement9, labelType146, symLabel33, function74);
+            addToComponents(symVerticalArrangement9, labelType146, symLabel33, mattaAddressInitThunk);
         }
         VerticalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType147, symVerticalArrangement10, function75), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType147, symVerticalArrangement10, waliabadCardReplInitThunk), result);
         } else {
-            addToComponents(symContactUs, verticalArrangementType150, symVerticalArrangement10, function76);
+            addToComponents(symContactUs, verticalArrangementType150, symVerticalArrangement10, waliabadCardInitThunk);
         }
         Label34 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement10, labelType151, symLabel34, function77), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement10, labelType151, symLabel34, waliabadTitleReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement10, labelType153, symLabel34, function78);
+            addToComponents(symVerticalArrangement10, labelType153, symLabel34, waliabadTitleInitThunk);
         }
         Label35 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement10, labelType154, symLabel35, function79), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement10, labelType154, symLabel35, waliabadPhoneReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement10, labelType156, symLabel35, function80);
+            addToComponents(symVerticalArrangement10, labelType156, symLabel35, waliabadPhoneInitThunk);
         }
         Label36 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement10, labelType157, symLabel36, function81), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement10, labelType157, symLabel36, waliabadClassesReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement10, labelType159, symLabel36, function82);
+            addToComponents(symVerticalArrangement10, labelType159, symLabel36, waliabadClassesInitThunk);
         }
         Label37 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement10, labelType160, symLabel37, function83), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement10, labelType160, symLabel37, waliabadAddressReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement10, labelType162, symLabel37, function84);
+            addToComponents(symVerticalArrangement10, labelType162, symLabel37, waliabadAddressInitThunk);
         }
         VerticalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType163, symVerticalArrangement11, function85), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType163, symVerticalArrangement11, chakdaraCardReplInitThunk), result);
         } else {
-            addToComponents(symContactUs, verticalArrangementType166, symVerticalArrangement11, function86);
+            addToComponents(symContactUs, verticalArrangementType166, symVerticalArrangement11, chakdaraCardInitThunk);
         }
         Label38 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement11, labelType167, symLabel38, function87), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement11, labelType167, symLabel38, chakdaraTitleReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement11, labelType169, symLabel38, function88);
+            addToComponents(symVerticalArrangement11, labelType169, symLabel38, chakdaraTitleInitThunk);
         }
         Label39 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement11, labelType170, symLabel39, function89), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement11, labelType170, symLabel39, chakdaraPhoneReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement11, labelType172, symLabel39, function90);
+            addToComponents(symVerticalArrangement11, labelType172, symLabel39, chakdaraPhoneInitThunk);
         }
         Label40 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement11, labelType173, symLabel40, function91), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement11, labelType173, symLabel40, chakdaraClassesReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement11, labelType175, symLabel40, function92);
+            addToComponents(symVerticalArrangement11, labelType175, symLabel40, chakdaraClassesInitThunk);
         }
         Label41 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement11, labelType176, symLabel41, function93), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement11, labelType176, symLabel41, chakdaraAddressReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement11, labelType178, symLabel41, function94);
+            addToComponents(symVerticalArrangement11, labelType178, symLabel41, chakdaraAddressInitThunk);
         }
         VerticalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType179, symVerticalArrangement7, function95), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType179, symVerticalArrangement7, batkhelaCardReplInitThunk), result);
         } else {
-            addToComponents(symContactUs, verticalArrangementType182, symVerticalArrangement7, function96);
+            addToComponents(symContactUs, verticalArrangementType182, symVerticalArrangement7, batkhelaCardInitThunk);
         }
         Label46 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement7, labelType183, symLabel46, function97), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement7, labelType183, symLabel46, batkhelaTitleReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement7, labelType185, symLabel46, function98);
+            addToComponents(symVerticalArrangement7, labelType185, symLabel46, batkhelaTitleInitThunk);
         }
         Label47 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement7, labelType186, symLabel47, function99), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement7, labelType186, symLabel47, batkhelaPhoneReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement7, labelType188, symLabel47, function100);
+            addToComponents(symVerticalArrangement7, labelType188, symLabel47, batkhelaPhoneInitThunk);
         }
         Label48 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement7, labelType189, symLabel48, function101), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement7, labelType189, symLabel48, batkhelaClassesReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement7, labelType191, symLabel48, function102);
+            addToComponents(symVerticalArrangement7, labelType191, symLabel48, batkhelaClassesInitThunk);
         }
         Label49 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement7, labelType192, symLabel49, function103), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement7, labelType192, symLabel49, batkhelaAddressReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement7, labelType194, symLabel49, function104);
+            addToComponents(symVerticalArrangement7, labelType194, symLabel49, batkhelaAddressInitThunk);
         }
         VerticalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType195, symVerticalArrangement13, function105), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType195, symVerticalArrangement13, barikotCardReplInitThunk), result);
         } else {
-            addToComponents(symContactUs, verticalArrangementType198, symVerticalArrangement13, function106);
+            addToComponents(symContactUs, verticalArrangementType198, symVerticalArrangement13, barikotCardInitThunk);
         }
         Label51 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement13, labelType199, symLabel51, function107), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement13, labelType199, symLabel51, barikotTitleReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement13, labelType201, symLabel51, function108);
+            addToComponents(symVerticalArrangement13, labelType201, symLabel51, barikotTitleInitThunk);
         }
         Label54 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement13, labelType202, symLabel54, function109), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement13, labelType202, symLabel54, barikotPhoneReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement13, labelType204, symLabel54, function110);
+            addToComponents(symVerticalArrangement13, labelType204, symLabel54, barikotPhoneInitThunk);
         }
         Label55 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement13, labelType205, symLabel55, function111), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement13, labelType205, symLabel55, barikotClassesReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement13, labelType207, symLabel55, function112);
+            addToComponents(symVerticalArrangement13, labelType207, symLabel55, barikotClassesInitThunk);
         }
         Label56 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement13, labelType208, symLabel56, function113), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement13, labelType208, symLabel56, barikotAddressReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement13, labelType210, symLabel56, function114);
+            addToComponents(symVerticalArrangement13, labelType210, symLabel56, barikotAddressInitThunk);
         }
         VerticalArrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType211, symVerticalArrangement14, function115), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType211, symVerticalArrangement14, timergaraCardReplInitThunk), result);
         } else {
-            addToComponents(symContactUs, verticalArrangementType214, symVerticalArrangement14, function116);
+            addToComponents(symContactUs, verticalArrangementType214, symVerticalArrangement14, timergaraCardInitThunk);
         }
         Label52 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14, labelType215, symLabel52, function117), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14, labelType215, symLabel52, timergaraTitleReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement14, labelType217, symLabel52, function118);
+            addToComponents(symVerticalArrangement14, labelType217, symLabel52, timergaraTitleInitThunk);
         }
         Label57 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14, labelType218, symLabel57, function119), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14, labelType218, symLabel57, timergaraPhoneReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement14, labelType220, symLabel57, function120);
+            addToComponents(symVerticalArrangement14, labelType220, symLabel57, timergaraPhoneInitThunk);
         }
         Label58 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14, labelType221, symLabel58, function121), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14, labelType221, symLabel58, timergaraClassesReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement14, labelType223, symLabel58, function122);
+            addToComponents(symVerticalArrangement14, labelType223, symLabel58, timergaraClassesInitThunk);
         }
         Label59 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14, labelType224, symLabel59, function123), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14, labelType224, symLabel59, timergaraAddressReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement14, labelType226, symLabel59, function124);
+            addToComponents(symVerticalArrangement14, labelType226, symLabel59, timergaraAddressInitThunk);
         }
         VerticalArrangement14_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType227, symVerticalArrangement14Copy, function125), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType227, symVerticalArrangement14Copy, sawaraiCardReplInitThunk), result);
         } else {
-            addToComponents(symContactUs, verticalArrangementType230, symVerticalArrangement14Copy, function126);
+            addToComponents(symContactUs, verticalArrangementType230, symVerticalArrangement14Copy, sawaraiCardInitThunk);
         }
         Label52_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14Copy, labelType231, symLabel52Copy, function127), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14Copy, labelType231, symLabel52Copy, sawaraiTitleReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement14Copy, labelType233, symLabel52Copy, function128);
+            addToComponents(symVerticalArrangement14Copy, labelType233, symLabel52Copy, sawaraiTitleInitThunk);
         }
         Label57_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14Copy, labelType234, symLabel57Copy, function129), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14Copy, labelType234, symLabel57Copy, sawaraiPhoneReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement14Copy, labelType236, symLabel57Copy, function130);
+            addToComponents(symVerticalArrangement14Copy, labelType236, symLabel57Copy, sawaraiPhoneInitThunk);
         }
         Label58_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14Copy, labelType237, symLabel58Copy, function131), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14Copy, labelType237, symLabel58Copy, sawaraiClassesReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement14Copy, labelType239, symLabel58Copy, function132);
+            addToComponents(symVerticalArrangement14Copy, labelType239, symLabel58Copy, sawaraiClassesInitThunk);
         }
         Label59_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14Copy, labelType240, symLabel59Copy, function133), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement14Copy, labelType240, symLabel59Copy, sawaraiAddressReplInitThunk), result);
         } else {
-            addToComponents(symVerticalArrangement14Copy, labelType242, symLabel59Copy, function134);
+            addToComponents(symVerticalArrangement14Copy, labelType242, symLabel59Copy, sawaraiAddressInitThunk);
         }
         VerticalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType243, symVerticalArrangement12, function135), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, verticalArrangementType243, symVerticalArrangement12, bottomSpacerReplInitThunk), result);
         } else {
-            addToComponents(symContactUs, verticalArrangementType247, symVerticalArrangement12, function136);
+            addToComponents(symContactUs, verticalArrangementType247, symVerticalArrangement12, bottomSpacerInitThunk);
         }
         Back_Button_Contact = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, buttonType248, symBackButtonContact, function137), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, buttonType248, symBackButtonContact, homeButtonReplInitThunk), result);
         } else {
-            addToComponents(symContactUs, buttonType254, symBackButtonContact, function138);
+            addToComponents(symContactUs, buttonType254, symBackButtonContact, homeButtonInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBackButtonContactTouchDown, Back_Button_Contact$TouchDown);
@@ -4069,7 +4068,7 @@ public class Contact_us extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Back_Button_Contact", "Click");
         } else {
-            addToEvents(symBackButtonContact, clickEventName);
+            addToEvents(symBackButtonContact, symClick);
         }
         runtime.initRuntime();
     }
@@ -4098,147 +4097,146 @@ public class Contact_us extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime2255491077381414336.scm:615");
-        function1 = nullValueThunk;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        function2 = new ModuleMethod(frame, 19, null, 0);
-        function3 = new ModuleMethod(frame, 20, null, 0);
-        function4 = new ModuleMethod(frame, 21, null, 0);
-        function5 = new ModuleMethod(frame, 22, null, 0);
-        function6 = new ModuleMethod(frame, 23, null, 0);
-        function7 = new ModuleMethod(frame, 24, null, 0);
-        function8 = new ModuleMethod(frame, 25, null, 0);
-        function9 = new ModuleMethod(frame, 26, null, 0);
-        function10 = new ModuleMethod(frame, 27, null, 0);
-        function11 = new ModuleMethod(frame, 28, null, 0);
-        function12 = new ModuleMethod(frame, 29, null, 0);
-        function13 = new ModuleMethod(frame, 30, null, 0);
-        function14 = new ModuleMethod(frame, 31, null, 0);
-        function15 = new ModuleMethod(frame, 32, null, 0);
-        function16 = new ModuleMethod(frame, 33, null, 0);
-        function17 = new ModuleMethod(frame, 34, null, 0);
-        function18 = new ModuleMethod(frame, 35, null, 0);
-        function19 = new ModuleMethod(frame, 36, null, 0);
-        function20 = new ModuleMethod(frame, 37, null, 0);
-        function21 = new ModuleMethod(frame, 38, null, 0);
-        function22 = new ModuleMethod(frame, 39, null, 0);
-        function23 = new ModuleMethod(frame, 40, null, 0);
-        function24 = new ModuleMethod(frame, 41, null, 0);
-        function25 = new ModuleMethod(frame, 42, null, 0);
-        function26 = new ModuleMethod(frame, 43, null, 0);
-        function27 = new ModuleMethod(frame, 44, null, 0);
-        function28 = new ModuleMethod(frame, 45, null, 0);
-        function29 = new ModuleMethod(frame, 46, null, 0);
-        function30 = new ModuleMethod(frame, 47, null, 0);
-        function31 = new ModuleMethod(frame, 48, null, 0);
-        function32 = new ModuleMethod(frame, 49, null, 0);
-        function33 = new ModuleMethod(frame, 50, null, 0);
-        function34 = new ModuleMethod(frame, 51, null, 0);
-        function35 = new ModuleMethod(frame, 52, null, 0);
-        function36 = new ModuleMethod(frame, 53, null, 0);
-        function37 = new ModuleMethod(frame, 54, null, 0);
-        function38 = new ModuleMethod(frame, 55, null, 0);
-        function39 = new ModuleMethod(frame, 56, null, 0);
-        function40 = new ModuleMethod(frame, 57, null, 0);
-        function41 = new ModuleMethod(frame, 58, null, 0);
-        function42 = new ModuleMethod(frame, 59, null, 0);
-        function43 = new ModuleMethod(frame, 60, null, 0);
-        function44 = new ModuleMethod(frame, 61, null, 0);
-        function45 = new ModuleMethod(frame, 62, null, 0);
-        function46 = new ModuleMethod(frame, 63, null, 0);
-        function47 = new ModuleMethod(frame, 64, null, 0);
-        function48 = new ModuleMethod(frame, 65, null, 0);
-        function49 = new ModuleMethod(frame, 66, null, 0);
-        function50 = new ModuleMethod(frame, 67, null, 0);
-        function51 = new ModuleMethod(frame, 68, null, 0);
-        function52 = new ModuleMethod(frame, 69, null, 0);
-        function53 = new ModuleMethod(frame, 70, null, 0);
-        function54 = new ModuleMethod(frame, 71, null, 0);
-        function55 = new ModuleMethod(frame, 72, null, 0);
-        function56 = new ModuleMethod(frame, 73, null, 0);
-        function57 = new ModuleMethod(frame, 74, null, 0);
-        function58 = new ModuleMethod(frame, 75, null, 0);
-        function59 = new ModuleMethod(frame, 76, null, 0);
-        function60 = new ModuleMethod(frame, 77, null, 0);
-        function61 = new ModuleMethod(frame, 78, null, 0);
-        function62 = new ModuleMethod(frame, 79, null, 0);
-        function63 = new ModuleMethod(frame, 80, null, 0);
-        function64 = new ModuleMethod(frame, 81, null, 0);
-        function65 = new ModuleMethod(frame, 82, null, 0);
-        function66 = new ModuleMethod(frame, 83, null, 0);
-        function67 = new ModuleMethod(frame, 84, null, 0);
-        function68 = new ModuleMethod(frame, 85, null, 0);
-        function69 = new ModuleMethod(frame, 86, null, 0);
-        function70 = new ModuleMethod(frame, 87, null, 0);
-        function71 = new ModuleMethod(frame, 88, null, 0);
-        function72 = new ModuleMethod(frame, 89, null, 0);
-        function73 = new ModuleMethod(frame, 90, null, 0);
-        function74 = new ModuleMethod(frame, 91, null, 0);
-        function75 = new ModuleMethod(frame, 92, null, 0);
-        function76 = new ModuleMethod(frame, 93, null, 0);
-        function77 = new ModuleMethod(frame, 94, null, 0);
-        function78 = new ModuleMethod(frame, 95, null, 0);
-        function79 = new ModuleMethod(frame, 96, null, 0);
-        function80 = new ModuleMethod(frame, 97, null, 0);
-        function81 = new ModuleMethod(frame, 98, null, 0);
-        function82 = new ModuleMethod(frame, 99, null, 0);
-        function83 = new ModuleMethod(frame, 100, null, 0);
-        function84 = new ModuleMethod(frame, 101, null, 0);
-        function85 = new ModuleMethod(frame, 102, null, 0);
-        function86 = new ModuleMethod(frame, 103, null, 0);
-        function87 = new ModuleMethod(frame, 104, null, 0);
-        function88 = new ModuleMethod(frame, 105, null, 0);
-        function89 = new ModuleMethod(frame, 106, null, 0);
-        function90 = new ModuleMethod(frame, 107, null, 0);
-        function91 = new ModuleMethod(frame, 108, null, 0);
-        function92 = new ModuleMethod(frame, 109, null, 0);
-        function93 = new ModuleMethod(frame, 110, null, 0);
-        function94 = new ModuleMethod(frame, 111, null, 0);
-        function95 = new ModuleMethod(frame, 112, null, 0);
-        function96 = new ModuleMethod(frame, 113, null, 0);
-        function97 = new ModuleMethod(frame, 114, null, 0);
-        function98 = new ModuleMethod(frame, 115, null, 0);
-        function99 = new ModuleMethod(frame, 116, null, 0);
-        function100 = new ModuleMethod(frame, 117, null, 0);
-        function101 = new ModuleMethod(frame, 118, null, 0);
-        function102 = new ModuleMethod(frame, 119, null, 0);
-        function103 = new ModuleMethod(frame, 120, null, 0);
-        function104 = new ModuleMethod(frame, 121, null, 0);
-        function105 = new ModuleMethod(frame, 122, null, 0);
-        function106 = new ModuleMethod(frame, 123, null, 0);
-        function107 = new ModuleMethod(frame, 124, null, 0);
-        function108 = new ModuleMethod(frame, 125, null, 0);
-        function109 = new ModuleMethod(frame, 126, null, 0);
-        function110 = new ModuleMethod(frame, 127, null, 0);
-        function111 = new ModuleMethod(frame, 128, null, 0);
-        function112 = new ModuleMethod(frame, 129, null, 0);
-        function113 = new ModuleMethod(frame, 130, null, 0);
-        function114 = new ModuleMethod(frame, 131, null, 0);
-        function115 = new ModuleMethod(frame, 132, null, 0);
-        function116 = new ModuleMethod(frame, 133, null, 0);
-        function117 = new ModuleMethod(frame, 134, null, 0);
-        function118 = new ModuleMethod(frame, 135, null, 0);
-        function119 = new ModuleMethod(frame, 136, null, 0);
-        function120 = new ModuleMethod(frame, 137, null, 0);
-        function121 = new ModuleMethod(frame, 138, null, 0);
-        function122 = new ModuleMethod(frame, 139, null, 0);
-        function123 = new ModuleMethod(frame, 140, null, 0);
-        function124 = new ModuleMethod(frame, 141, null, 0);
-        function125 = new ModuleMethod(frame, 142, null, 0);
-        function126 = new ModuleMethod(frame, 143, null, 0);
-        function127 = new ModuleMethod(frame, 144, null, 0);
-        function128 = new ModuleMethod(frame, 145, null, 0);
-        function129 = new ModuleMethod(frame, 146, null, 0);
-        function130 = new ModuleMethod(frame, 147, null, 0);
-        function131 = new ModuleMethod(frame, 148, null, 0);
-        function132 = new ModuleMethod(frame, 149, null, 0);
-        function133 = new ModuleMethod(frame, 150, null, 0);
-        function134 = new ModuleMethod(frame, 151, null, 0);
-        function135 = new ModuleMethod(frame, 152, null, 0);
-        function136 = new ModuleMethod(frame, 153, null, 0);
-        function137 = new ModuleMethod(frame, 154, null, 0);
-        function138 = new ModuleMethod(frame, 155, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        headerReplInitThunk = new ModuleMethod(frame, 20, null, 0);
+        headerInitThunk = new ModuleMethod(frame, 21, null, 0);
+        prePrimaryCardReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+        prePrimaryCardInitThunk = new ModuleMethod(frame, 23, null, 0);
+        prePrimaryTitleReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+        prePrimaryTitleInitThunk = new ModuleMethod(frame, 25, null, 0);
+        prePrimaryPhoneReplInitThunk = new ModuleMethod(frame, 26, null, 0);
+        prePrimaryPhoneInitThunk = new ModuleMethod(frame, 27, null, 0);
+        prePrimaryClassesReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+        prePrimaryClassesInitThunk = new ModuleMethod(frame, 29, null, 0);
+        prePrimaryAddressReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+        prePrimaryAddressInitThunk = new ModuleMethod(frame, 31, null, 0);
+        middleCardReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+        middleCardInitThunk = new ModuleMethod(frame, 33, null, 0);
+        middleTitleReplInitThunk = new ModuleMethod(frame, 34, null, 0);
+        middleTitleInitThunk = new ModuleMethod(frame, 35, null, 0);
+        middlePhoneReplInitThunk = new ModuleMethod(frame, 36, null, 0);
+        middlePhoneInitThunk = new ModuleMethod(frame, 37, null, 0);
+        middleClassesReplInitThunk = new ModuleMethod(frame, 38, null, 0);
+        middleClassesInitThunk = new ModuleMethod(frame, 39, null, 0);
+        middleAddressReplInitThunk = new ModuleMethod(frame, 40, null, 0);
+        middleAddressInitThunk = new ModuleMethod(frame, 41, null, 0);
+        juniorCardReplInitThunk = new ModuleMethod(frame, 42, null, 0);
+        juniorCardInitThunk = new ModuleMethod(frame, 43, null, 0);
+        juniorTitleReplInitThunk = new ModuleMethod(frame, 44, null, 0);
+        juniorTitleInitThunk = new ModuleMethod(frame, 45, null, 0);
+        juniorPhoneReplInitThunk = new ModuleMethod(frame, 46, null, 0);
+        juniorPhoneInitThunk = new ModuleMethod(frame, 47, null, 0);
+        juniorClassesReplInitThunk = new ModuleMethod(frame, 48, null, 0);
+        juniorClassesInitThunk = new ModuleMethod(frame, 49, null, 0);
+        juniorAddressReplInitThunk = new ModuleMethod(frame, 50, null, 0);
+        juniorAddressInitThunk = new ModuleMethod(frame, 51, null, 0);
+        boysCardReplInitThunk = new ModuleMethod(frame, 52, null, 0);
+        boysCardInitThunk = new ModuleMethod(frame, 53, null, 0);
+        boysTitleReplInitThunk = new ModuleMethod(frame, 54, null, 0);
+        boysTitleInitThunk = new ModuleMethod(frame, 55, null, 0);
+        boysPhoneReplInitThunk = new ModuleMethod(frame, 56, null, 0);
+        boysPhoneInitThunk = new ModuleMethod(frame, 57, null, 0);
+        boysClassesReplInitThunk = new ModuleMethod(frame, 58, null, 0);
+        boysClassesInitThunk = new ModuleMethod(frame, 59, null, 0);
+        boysAddressReplInitThunk = new ModuleMethod(frame, 60, null, 0);
+        boysAddressInitThunk = new ModuleMethod(frame, 61, null, 0);
+        girlsCampusCardReplInitThunk = new ModuleMethod(frame, 62, null, 0);
+        girlsCampusCardInitThunk = new ModuleMethod(frame, 63, null, 0);
+        girlsCampusTitleReplInitThunk = new ModuleMethod(frame, 64, null, 0);
+        girlsCampusTitleInitThunk = new ModuleMethod(frame, 65, null, 0);
+        girlsCampusPhoneReplInitThunk = new ModuleMethod(frame, 66, null, 0);
+        girlsCampusPhoneInitThunk = new ModuleMethod(frame, 67, null, 0);
+        girlsCampusClassesReplInitThunk = new ModuleMethod(frame, 68, null, 0);
+        girlsCampusClassesInitThunk = new ModuleMethod(frame, 69, null, 0);
+        girlsCampusAddressReplInitThunk = new ModuleMethod(frame, 70, null, 0);
+        girlsCampusAddressInitThunk = new ModuleMethod(frame, 71, null, 0);
+        bunerCardReplInitThunk = new ModuleMethod(frame, 72, null, 0);
+        bunerCardInitThunk = new ModuleMethod(frame, 73, null, 0);
+        bunerTitleReplInitThunk = new ModuleMethod(frame, 74, null, 0);
+        bunerTitleInitThunk = new ModuleMethod(frame, 75, null, 0);
+        bunerPhoneReplInitThunk = new ModuleMethod(frame, 76, null, 0);
+        bunerPhoneInitThunk = new ModuleMethod(frame, 77, null, 0);
+        bunerClassesReplInitThunk = new ModuleMethod(frame, 78, null, 0);
+        bunerClassesInitThunk = new ModuleMethod(frame, 79, null, 0);
+        bunerAddressReplInitThunk = new ModuleMethod(frame, 80, null, 0);
+        bunerAddressInitThunk = new ModuleMethod(frame, 81, null, 0);
+        mattaCardReplInitThunk = new ModuleMethod(frame, 82, null, 0);
+        mattaCardInitThunk = new ModuleMethod(frame, 83, null, 0);
+        mattaTitleReplInitThunk = new ModuleMethod(frame, 84, null, 0);
+        mattaTitleInitThunk = new ModuleMethod(frame, 85, null, 0);
+        mattaPhoneReplInitThunk = new ModuleMethod(frame, 86, null, 0);
+        mattaPhoneInitThunk = new ModuleMethod(frame, 87, null, 0);
+        mattaClassesReplInitThunk = new ModuleMethod(frame, 88, null, 0);
+        mattaClassesInitThunk = new ModuleMethod(frame, 89, null, 0);
+        mattaAddressReplInitThunk = new ModuleMethod(frame, 90, null, 0);
+        mattaAddressInitThunk = new ModuleMethod(frame, 91, null, 0);
+        waliabadCardReplInitThunk = new ModuleMethod(frame, 92, null, 0);
+        waliabadCardInitThunk = new ModuleMethod(frame, 93, null, 0);
+        waliabadTitleReplInitThunk = new ModuleMethod(frame, 94, null, 0);
+        waliabadTitleInitThunk = new ModuleMethod(frame, 95, null, 0);
+        waliabadPhoneReplInitThunk = new ModuleMethod(frame, 96, null, 0);
+        waliabadPhoneInitThunk = new ModuleMethod(frame, 97, null, 0);
+        waliabadClassesReplInitThunk = new ModuleMethod(frame, 98, null, 0);
+        waliabadClassesInitThunk = new ModuleMethod(frame, 99, null, 0);
+        waliabadAddressReplInitThunk = new ModuleMethod(frame, 100, null, 0);
+        waliabadAddressInitThunk = new ModuleMethod(frame, 101, null, 0);
+        chakdaraCardReplInitThunk = new ModuleMethod(frame, 102, null, 0);
+        chakdaraCardInitThunk = new ModuleMethod(frame, 103, null, 0);
+        chakdaraTitleReplInitThunk = new ModuleMethod(frame, 104, null, 0);
+        chakdaraTitleInitThunk = new ModuleMethod(frame, 105, null, 0);
+        chakdaraPhoneReplInitThunk = new ModuleMethod(frame, 106, null, 0);
+        chakdaraPhoneInitThunk = new ModuleMethod(frame, 107, null, 0);
+        chakdaraClassesReplInitThunk = new ModuleMethod(frame, 108, null, 0);
+        chakdaraClassesInitThunk = new ModuleMethod(frame, 109, null, 0);
+        chakdaraAddressReplInitThunk = new ModuleMethod(frame, 110, null, 0);
+        chakdaraAddressInitThunk = new ModuleMethod(frame, 111, null, 0);
+        batkhelaCardReplInitThunk = new ModuleMethod(frame, 112, null, 0);
+        batkhelaCardInitThunk = new ModuleMethod(frame, 113, null, 0);
+        batkhelaTitleReplInitThunk = new ModuleMethod(frame, 114, null, 0);
+        batkhelaTitleInitThunk = new ModuleMethod(frame, 115, null, 0);
+        batkhelaPhoneReplInitThunk = new ModuleMethod(frame, 116, null, 0);
+        batkhelaPhoneInitThunk = new ModuleMethod(frame, 117, null, 0);
+        batkhelaClassesReplInitThunk = new ModuleMethod(frame, 118, null, 0);
+        batkhelaClassesInitThunk = new ModuleMethod(frame, 119, null, 0);
+        batkhelaAddressReplInitThunk = new ModuleMethod(frame, 120, null, 0);
+        batkhelaAddressInitThunk = new ModuleMethod(frame, 121, null, 0);
+        barikotCardReplInitThunk = new ModuleMethod(frame, 122, null, 0);
+        barikotCardInitThunk = new ModuleMethod(frame, 123, null, 0);
+        barikotTitleReplInitThunk = new ModuleMethod(frame, 124, null, 0);
+        barikotTitleInitThunk = new ModuleMethod(frame, 125, null, 0);
+        barikotPhoneReplInitThunk = new ModuleMethod(frame, 126, null, 0);
+        barikotPhoneInitThunk = new ModuleMethod(frame, 127, null, 0);
+        barikotClassesReplInitThunk = new ModuleMethod(frame, 128, null, 0);
+        barikotClassesInitThunk = new ModuleMethod(frame, 129, null, 0);
+        barikotAddressReplInitThunk = new ModuleMethod(frame, 130, null, 0);
+        barikotAddressInitThunk = new ModuleMethod(frame, 131, null, 0);
+        timergaraCardReplInitThunk = new ModuleMethod(frame, 132, null, 0);
+        timergaraCardInitThunk = new ModuleMethod(frame, 133, null, 0);
+        timergaraTitleReplInitThunk = new ModuleMethod(frame, 134, null, 0);
+        timergaraTitleInitThunk = new ModuleMethod(frame, 135, null, 0);
+        timergaraPhoneReplInitThunk = new ModuleMethod(frame, 136, null, 0);
+        timergaraPhoneInitThunk = new ModuleMethod(frame, 137, null, 0);
+        timergaraClassesReplInitThunk = new ModuleMethod(frame, 138, null, 0);
+        timergaraClassesInitThunk = new ModuleMethod(frame, 139, null, 0);
+        timergaraAddressReplInitThunk = new ModuleMethod(frame, 140, null, 0);
+        timergaraAddressInitThunk = new ModuleMethod(frame, 141, null, 0);
+        sawaraiCardReplInitThunk = new ModuleMethod(frame, 142, null, 0);
+        sawaraiCardInitThunk = new ModuleMethod(frame, 143, null, 0);
+        sawaraiTitleReplInitThunk = new ModuleMethod(frame, 144, null, 0);
+        sawaraiTitleInitThunk = new ModuleMethod(frame, 145, null, 0);
+        sawaraiPhoneReplInitThunk = new ModuleMethod(frame, 146, null, 0);
+        sawaraiPhoneInitThunk = new ModuleMethod(frame, 147, null, 0);
+        sawaraiClassesReplInitThunk = new ModuleMethod(frame, 148, null, 0);
+        sawaraiClassesInitThunk = new ModuleMethod(frame, 149, null, 0);
+        sawaraiAddressReplInitThunk = new ModuleMethod(frame, 150, null, 0);
+        sawaraiAddressInitThunk = new ModuleMethod(frame, 151, null, 0);
+        bottomSpacerReplInitThunk = new ModuleMethod(frame, 152, null, 0);
+        bottomSpacerInitThunk = new ModuleMethod(frame, 153, null, 0);
+        homeButtonReplInitThunk = new ModuleMethod(frame, 154, null, 0);
+        homeButtonInitThunk = new ModuleMethod(frame, 155, null, 0);
         Back_Button_Contact$TouchDown = new ModuleMethod(frame, 156, symBackButtonContactTouchDown, 0);
         Back_Button_Contact$Click = new ModuleMethod(frame, 157, symBackButtonContactClick, 0);
     }

@@ -585,8 +585,8 @@ public class Contact_us extends Form implements Runnable {
 
     static {
         int[] iArr = new int[2];
-        // With the zero high word, this -1 becomes 4294967295. Line 341 builds an equal value into
-        // a separate constant.
+        // With the zero high word, this -1 becomes 4294967295. headerTextColor holds an equal
+        // value in a separate constant.
         iArr[0] = -1;
         bottomSpacerColor = IntNum.make(iArr);
     }
@@ -758,7 +758,6 @@ public class Contact_us extends Form implements Runnable {
     static final FString verticalArrangementType131 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final FString labelType130 = new FString("com.google.appinventor.components.runtime.Label");
 
-    // The constants below are declared in the other parts of this class.
     static {
         // These are plain assignments, not declarations, so each target must be a static final
         // field that this block assigns exactly once. The compiler rejects a second assignment or
@@ -957,7 +956,7 @@ public class Contact_us extends Form implements Runnable {
             symText // text type
         );
 
-        // symBackgroundColor is also set on the spacer components with their own values; here it applies to
+        // symBackgroundColor is also set on the cards with their own values; here it applies to
         // the screen with screenBackgroundColor.
         runtime.setAndCoerceProperty$Ex(
             symContactUs, // screen component
@@ -991,8 +990,8 @@ public class Contact_us extends Form implements Runnable {
             symText // text type
         );
 
-        // Scrolling is switched on as the page holds four sections of labels plus spacers and may run
-        // past one screen height.
+        // Scrolling is switched on as the page holds thirteen cards of labels and may run past
+        // one screen height.
         runtime.setAndCoerceProperty$Ex(
             symContactUs, // screen component
             symScrollable,
@@ -1082,7 +1081,7 @@ public class Contact_us extends Form implements Runnable {
             symNumber // number type
         );
 
-        // Returns the result of the last property set, like every configure method here.
+        // Returns the result of the last property set, like every property method here.
         return runtime.setAndCoerceProperty$Ex(
             symLabel50, // header component
             symTextColor,
@@ -1147,7 +1146,7 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * Sets the first spacer's size and width; setPrePrimaryCardProperties repeats the same two sets.
+     * Sets the first card's colour and width; setPrePrimaryCardProperties repeats the same two sets.
      */
     static Object setPrePrimaryCardReplProperties() {
         runtime.setAndCoerceProperty$Ex(
@@ -1157,7 +1156,7 @@ public class Contact_us extends Form implements Runnable {
             symNumber // number type
         );
 
-        // Width is set after the spacer size; the two properties are independent, so swapping the
+        // Width is set after the card colour; the two properties are independent, so swapping the
         // order gives the same result.
         return runtime.setAndCoerceProperty$Ex(
             symVerticalArrangement1,
@@ -1214,7 +1213,7 @@ public class Contact_us extends Form implements Runnable {
             symNumber
         );
 
-        // Heading text for the first section; the B variant holds the same string.
+        // Heading text for the first section; setPrePrimaryTitleProperties holds the same string.
         runtime.setAndCoerceProperty$Ex(
             symLabel6,
             symTextProperty,
@@ -1271,7 +1270,7 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * Phone label for the first section; it gets width, text and style but not the two title-only
+     * Phone label for the first section; it gets width, text and alignment but not the two title-only
      * properties, so it renders unlike the section title.
      */
     static Object setPrePrimaryPhoneReplProperties() {
@@ -1431,8 +1430,7 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * The second spacer separates the first section from the middle section, and its size comes from
-     * middleCardColor.
+     * The second card holds the middle section, and its colour comes from middleCardColor.
      */
     static Object setMiddleCardReplProperties() {
         runtime.setAndCoerceProperty$Ex(
@@ -1705,7 +1703,7 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * The third spacer sits between the middle and junior sections and uses juniorCardColor.
+     * The third card holds the junior section and uses juniorCardColor.
      */
     static Object setJuniorCardReplProperties() {
         runtime.setAndCoerceProperty$Ex(
@@ -1980,8 +1978,7 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * The fourth spacer sits between the junior section and the boys campus and uses
-     * boysCardColor.
+     * The fourth card holds the boys campus and uses boysCardColor.
      */
     static Object setBoysCardReplProperties() {
         runtime.setAndCoerceProperty$Ex(
@@ -2255,7 +2252,7 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * The fifth spacer follows the boys campus and uses girlsCampusCardColor; its twin is
+     * The fifth card holds the girls campus and uses girlsCampusCardColor; its twin is
      * setGirlsCampusCardProperties, below.
      */
     static Object setGirlsCampusCardReplProperties() {
@@ -2275,27 +2272,27 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * Each campus block is built the same way: a spacer with its own height, then a heading label,
-     * then phone, grades and address labels. Every label shares fillParent and one, so
+     * Each campus block is built the same way: a card with its own colour, then a heading label,
+     * then phone, classes and address labels. Every label shares fillParent and one, so
      * changing either constant restyles all of them at once.
      */
 
     // Each designer component's properties are applied by two identical methods.
     static Object setGirlsCampusCardProperties() {
-        // The top spacer's twin is setGirlsCampusCardReplProperties, above. A change here must be copied
+        // This card's twin is setGirlsCampusCardReplProperties, above. A change here must be copied
         // there.
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symBackgroundColor, girlsCampusCardColor, symNumber);
         // Only the value of the final setter is returned. Callers never see the result of the
-        // height assignment.
+        // colour assignment.
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, fillParent, symNumber);
     }
 
     /**
-     * Heading labels set Visible, size, width, text and alignment. Detail labels below set only
-     * width, text and alignment, so their visibility and size come from elsewhere.
+     * Heading labels set FontBold, FontSize, Width, Text and TextAlignment. Detail labels below set
+     * only width, text and alignment, so they keep the default font.
      */
     static Object setGirlsCampusTitleReplProperties() {
-        // Visible is coerced with symBoolean, unlike the numeric properties, which all go through
+        // FontBold is coerced with symBoolean, unlike the numeric properties, which all go through
         // symNumber.
         runtime.setAndCoerceProperty$Ex(symLabel26, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel26, symFontSize, titleFontSize, symNumber);
@@ -2346,10 +2343,6 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel28, symTextAlignment, one, symNumber);
     }
 
-    /**
-     * The girls campus address label sets no visibility here. It stays at whatever state it
-     * already has.
-     */
     static Object setGirlsCampusAddressReplProperties() {
         runtime.setAndCoerceProperty$Ex(symLabel29, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel29, symTextProperty, "Bypass Road Mingora Swat", symText);
@@ -2363,8 +2356,8 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * Each spacer between campuses takes its height from a dedicated constant but shares
-     * fillParent. Gaps can differ per campus while staying the same width as the labels.
+     * Each campus card takes its colour from a dedicated constant but shares fillParent, so the
+     * cards differ in colour while staying the same width as the labels.
      */
     static Object setBunerCardReplProperties() {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symBackgroundColor, bunerCardColor, symNumber);
@@ -2426,10 +2419,6 @@ public class Contact_us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel44, symTextAlignment, one, symNumber);
     }
 
-    /**
-     * The Buner campus address is held in symLabel45, while its other labels use buner
-     * names. Search by both when renaming.
-     */
     static Object setBunerAddressReplProperties() {
         runtime.setAndCoerceProperty$Ex(symLabel45, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel45, symTextProperty, "Pirbaba Buner", symText);
@@ -2443,8 +2432,7 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * Each spacer sits before its campus heading, so removing one joins that block to the previous
-     * campus's address line.
+     * Each card holds its campus heading and the labels below it.
      */
     static Object setMattaCardReplProperties() {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement9, symBackgroundColor, mattaCardColor, symNumber);
@@ -2457,8 +2445,8 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * Each heading is set visible on every call, so running this method again re-shows a heading
-     * that was hidden elsewhere.
+     * Each heading is set bold on every call, so running this method again restores a heading
+     * changed elsewhere.
      */
     static Object setMattaTitleReplProperties() {
         runtime.setAndCoerceProperty$Ex(symLabel30, symFontBold, Boolean.TRUE, symBoolean);
@@ -2518,7 +2506,7 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * Each campus has its own spacer height constant, so spacing can be tuned without touching the
+     * Each campus has its own card colour constant, so a colour can be changed without touching the
      * shared width.
      */
     static Object setWaliabadCardReplProperties() {
@@ -2588,8 +2576,8 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * This spacer is the last one between campuses. The closing spacer after Chakdara is set
-     * separately in setBatkhelaCardReplProperties.
+     * The Chakdara card. The Batkhela card that follows it is set separately in
+     * setBatkhelaCardReplProperties.
      */
     static Object setChakdaraCardReplProperties() {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement11, symBackgroundColor, chakdaraCardColor, symNumber);
@@ -2672,7 +2660,7 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * The closing spacer's twin is setBatkhelaCardProperties, below. Its height comes
+     * The Batkhela card's twin is setBatkhelaCardProperties, below. Its colour comes
      * from its own constant, batkhelaCardColor.
      */
     static Object setBatkhelaCardReplProperties() {
@@ -2729,7 +2717,7 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * Sets a fixed height and fills the parent's width. Returns the result of the last setter.
+     * Sets the card colour and fills the parent's width. Returns the result of the last setter.
      */
     static Object setBatkhelaCardProperties() {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symBackgroundColor, batkhelaCardColor, symNumber);
@@ -2737,9 +2725,8 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * Campus heading. It is made visible explicitly, so this method also shows a label that was
-     * hidden before. It shares the background colour constant with the other three campus
-     * headings, so changing that constant recolours all four.
+     * Campus heading. It is made bold explicitly. It shares titleFontSize with the other campus
+     * headings, so changing that constant resizes them all.
      */
     static Object setBatkhelaTitleReplProperties() {
 
@@ -2840,8 +2827,8 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * Each campus block has its own height constant, so one block can be resized without affecting
-     * the others.
+     * Each campus block has its own colour constant, so one block can be recoloured without
+     * affecting the others.
      */
     static Object setBarikotCardReplProperties() {
 
@@ -2937,7 +2924,7 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * Address label for this campus. Full width, standard font size.
+     * Address label for this campus. Full width, default font size.
      */
     static Object setBarikotAddressReplProperties() {
 
@@ -2959,7 +2946,7 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * Fixed height and full width for the third campus block.
+     * Colour and full width for the Timergara campus block.
      */
     static Object setTimergaraCardReplProperties() {
 
@@ -2977,7 +2964,7 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * Campus heading. It uses the same shared visibility, colour, width and font-size values as
+     * Campus heading. It uses the same shared bold, width, font-size and alignment values as
      * the other headings.
      */
     static Object setTimergaraTitleReplProperties() {
@@ -3076,7 +3063,7 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * Fixed height and full width for the fourth campus block.
+     * Colour and full width for the Sawarai campus block.
      */
     static Object setSawaraiCardReplProperties() {
 
@@ -3094,7 +3081,7 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * Campus heading for the fourth campus. Same shared constants as the other headings.
+     * Campus heading for the Sawarai campus. Same shared constants as the other headings.
      */
     static Object setSawaraiTitleReplProperties() {
 
@@ -3192,8 +3179,8 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * Unlike the other arrangements, this one also sets an alignment, which decides where its
-     * child, the home button, sits within it.
+     * Unlike the other arrangements, this one also sets a height: it is an empty white spacer
+     * above the home button.
      */
     static Object setBottomSpacerReplProperties() {
 
@@ -3213,7 +3200,7 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * Sets every home button property the screen relies on, including visibility. Running it again
+     * Sets every home button property the screen relies on, including its shape. Running it again
      * restores the button after another handler changes any of these properties.
      */
     static Object setHomeButtonReplProperties() {

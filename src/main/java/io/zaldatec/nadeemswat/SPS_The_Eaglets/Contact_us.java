@@ -2685,9 +2685,7 @@ public class Contact_us extends Form implements Runnable {
      * value makes getClass throw a NullPointerException, so callers must not pass null.
      */
     public String getSimpleName(Object value) {
-        Object object = value;
-
-        return object.getClass().getSimpleName();
+        return value.getClass().getSimpleName();
     }
 
     /**
@@ -2699,8 +2697,7 @@ public class Contact_us extends Form implements Runnable {
         // Makes this form the current one before the primitive runs, so the runtime closes this
         // screen and not another.
         runtime.setThisForm();
-        LList lList = LList.Empty;
-        return runtime.callYailPrimitive(runtime.close$Mnscreen, lList, LList.Empty, "close screen");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     /**
@@ -2711,8 +2708,7 @@ public class Contact_us extends Form implements Runnable {
         // Same reason as in the TouchDown handler: the runtime acts on whichever form is current.
         runtime.setThisForm();
         // One-element argument list whose length must match textPair.
-        LList lList = LList.list1("Screen1");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, lList, textPair,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), textPair,
                 "open another screen");
     }
 
@@ -3310,14 +3306,14 @@ public class Contact_us extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         boolean result = false;
-        final SimpleSymbol temp1 = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(temp1)) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only when the bound value is this exact component instance. A
             // different object bound under the same name is ignored, with no unregistering.
-            if ((lookupInFormEnvironment(temp1) == component)) {
-                final Object temp2 = lookupHandler(componentName, eventName);
+            if ((lookupInFormEnvironment(componentSymbol) == component)) {
+                final Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(temp2, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
                 }
                 catch (final PermissionException e) {
@@ -3326,11 +3322,7 @@ public class Contact_us extends Form implements Runnable {
                     // Only the form's own PermissionNeeded event escalates to the error alert.
                     // Every other permission failure goes to PermissionDenied, which keeps the
                     // loop from re-raising permission errors about the permission event itself.
-                    final boolean temp3 = (this == component);
-
-                    // When temp3 is false, the expression yields temp3, which is false, so the
-                    // else branch runs.
-                    if (temp3 ? IsEqual.apply(eventName, "PermissionNeeded") : temp3) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -3359,22 +3351,20 @@ public class Contact_us extends Form implements Runnable {
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         // The handler name has the form "any$<type>$<event>". For a Button and Click, that gives
         // the symbol any$Button$Click.
-        final SimpleSymbol temp1 = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component),
+        final SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component),
             "$", eventName}));
-        final Object temp2 = lookupInFormEnvironment(temp1);
+        final Object handler = lookupInFormEnvironment(handlerName);
         // lookupInFormEnvironment is called with a single argument, so an unbound generic handler
         // is expected to come back as #f and no handler is called.
-        if (temp2 != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // Generic handlers receive the component first, then whether the event was already
                 // handled as a Scheme boolean, then the event's own arguments.
-                Scheme.apply.apply2(temp2, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
             }
             catch (final PermissionException e) {
                 e.printStackTrace();
-                final boolean temp3 = (this == component);
-
-                if (temp3 ? IsEqual.apply(eventName, "PermissionNeeded") : temp3) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());

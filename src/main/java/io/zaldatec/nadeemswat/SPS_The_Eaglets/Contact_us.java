@@ -295,14 +295,14 @@ public class Contact_us extends Form implements Runnable {
     static final FString labelType42;
     static final FString labelType41;
   /**
-   * Shared by all four section title labels, so changing it changes every section heading at once.
+   * Shared by every section and campus title label, so changing it changes every heading at once.
    */
     static final IntNum titleFontSize;
     static final SimpleSymbol symLabel6;
     static final FString labelType38;
     static final FString verticalArrangementType37;
   /**
-   * Width value reused by every spacer and every section label; the screen's columns line up only
+   * Width value reused by every card and every label; the screen's columns line up only
    * while they all share this one constant.
    */
     static final IntNum fillParent;
@@ -314,7 +314,8 @@ public class Contact_us extends Form implements Runnable {
     static final IntNum headerTextColor;
     static final SimpleSymbol symTextColor;
   /**
-   * Style number applied to the header and to every title, phone, classes and address label.
+   * The TextAlignment (centre) of the header and of every title, phone, classes and address label,
+   * and the Home button's Shape (rounded).
    */
     static final IntNum one;
     static final SimpleSymbol symTextAlignment;
@@ -929,12 +930,6 @@ public class Contact_us extends Form implements Runnable {
         symContactUs = (SimpleSymbol) new SimpleSymbol("Contact_us").readResolve();
     }
 
-    /**
-     * Screen class for the contact page; every method here is static and only pushes literal values
-     * into component properties through the runtime, so these methods keep no state of their own beyond the
-     * static symbol and number constants.
-     */
-
     // Function to configure the screen and its properties
     static Object setFormProperties() {
         // Each call names the component by symbol, then the property by symbol, then the value, and
@@ -1188,8 +1183,8 @@ public class Contact_us extends Form implements Runnable {
 
     // Pre-primary section
     static Object setPrePrimaryTitleReplProperties() {
-        // Section title setup: the same five properties as the other three section titles, and only
-        // the text string differs between sections.
+        // Section title setup: the same five properties as the other section and campus titles, and
+        // only the text string differs between them.
         runtime.setAndCoerceProperty$Ex(
             symLabel6,
             symFontBold,
@@ -1197,7 +1192,7 @@ public class Contact_us extends Form implements Runnable {
             symBoolean
         );
 
-        // titleFontSize goes only to the four section titles, while the campus header gets
+        // titleFontSize goes only to the section and campus titles, while the header gets
         // largeFontSize for this property, which keeps the titles visually apart from the header.
         runtime.setAndCoerceProperty$Ex(
             symLabel6,
@@ -2331,8 +2326,6 @@ public class Contact_us extends Form implements Runnable {
 
     static Object setGirlsCampusClassesReplProperties() {
         runtime.setAndCoerceProperty$Ex(symLabel28, symWidth, fillParent, symNumber);
-        // Only the girls campus lists a year range instead of a class range. The other campuses'
-        // grade labels do not share this string.
         runtime.setAndCoerceProperty$Ex(symLabel28, symTextProperty, "9th to 2nd Year (Girls Only)", symText);
         return runtime.setAndCoerceProperty$Ex(symLabel28, symTextAlignment, one, symNumber);
     }
@@ -2591,7 +2584,7 @@ public class Contact_us extends Form implements Runnable {
 
     /**
      * The Chakdara heading uses the same titleFontSize as every other heading, so a size change
-     * affects all six campus titles.
+     * affects all the titles.
      */
     static Object setChakdaraTitleReplProperties() {
         runtime.setAndCoerceProperty$Ex(symLabel38, symFontBold, Boolean.TRUE, symBoolean);
@@ -2667,12 +2660,6 @@ public class Contact_us extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symBackgroundColor, batkhelaCardColor, symNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symWidth, fillParent, symNumber);
     }
-
-    /**
-     * Screen shown for contact details. Each component is a SimpleSymbol naming it, and each property
-     * is set through the runtime with the property symbol, the value and a type symbol that tells the
-     * runtime how to coerce the value.
-     */
 
     /**
      * Ignores the message, so calls to this method produce no log output.
@@ -3186,7 +3173,7 @@ public class Contact_us extends Form implements Runnable {
     }
 
     /**
-     * Mirror of setBottomSpacerReplProperties, including the alignment. Keep the two in step.
+     * Mirror of setBottomSpacerReplProperties, including the height. Keep the two in step.
      */
     static Object setBottomSpacerProperties() {
 

@@ -16,10 +16,10 @@ import gnu.mapping.WrongType;
 public class SocialMediaFrame extends ModuleBody {
   Social_Media form;
   
-  public java.lang.Object apply1(gnu.expr.ModuleMethod moduleMethod,Object obj) {
+  public Object apply1(gnu.expr.ModuleMethod moduleMethod,Object obj) {
     try {
     switch (moduleMethod.selector) {
-      // Selector 1 is get-simple-name. The argument is returned as a class name string.
+      // Selector 1 is get-simple-name: returns the simple name of the argument's class.
       case 1:
         obj = form
             .getSimpleName(obj);
@@ -27,7 +27,7 @@ public class SocialMediaFrame extends ModuleBody {
       case 2:
         form
             .androidLogForm(obj);
-        obj = gnu.mapping.Values.empty;
+        obj = Values.empty;
         break;
       // Selector 4 with one argument uses the FALSE-default lookup. A non-Symbol argument becomes
       // a WrongType error on argument 1.
@@ -36,43 +36,31 @@ public class SocialMediaFrame extends ModuleBody {
           obj = form
               .lookupInFormEnvironment( (( Symbol )obj));
         } catch(ClassCastException ex_){
-          throw  new gnu.mapping.WrongType(ex_,"lookup-in-form-environment",1, obj);
+          throw new WrongType(ex_,"lookup-in-form-environment",1, obj);
         }
         break;
       // The boolean result is converted to the canonical Boolean.TRUE or Boolean.FALSE object,
       // because callers compare against Boolean.FALSE by identity.
       case 6:
         try {
-          boolean result;
-          
-          switch (form
-              .isBoundInFormEnvironment( (( Symbol )obj))?1:0) {
-            case 0:
-              result = false;
-              break;
-            default:
-              result = true;
-              
-              break;
-          }
-          obj = result? Boolean.TRUE:  java.lang.Boolean.FALSE;
+          obj = form.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
         } catch(ClassCastException ex_){
-          throw  new gnu.mapping.WrongType(ex_,"is-bound-in-form-environment",1,obj);
+          throw new WrongType(ex_,"is-bound-in-form-environment",1,obj);
         }
         break;
       case 11:
         form
             .addToFormDoAfterCreation(obj);
-        obj = gnu.mapping.Values.empty;
+        obj = Values.empty;
         break;
       case 12:
         form
             .sendError(obj);
-        obj = gnu.mapping.Values.empty;
+        obj = Values.empty;
         break;
       case 13:
         form.processException(obj);
-        obj = gnu.mapping.Values.empty;
+        obj = Values.empty;
         break;
       // An unknown selector is delegated to ModuleBody rather than ignored.
       default:
@@ -124,16 +112,16 @@ public class SocialMediaFrame extends ModuleBody {
    * Two-argument methods. Selectors 3, 4 and 7 require a Symbol as the first argument, and a
    * failed cast is reported as WrongType on argument 1.
    */
-  public java.lang.Object apply2(gnu.expr.ModuleMethod moduleMethod,Object obj,Object obj1) {
+  public Object apply2(gnu.expr.ModuleMethod moduleMethod,Object obj,Object obj1) {
     try {
     switch (moduleMethod.selector) {
       case 3:
         try {
           form
               .addToFormEnvironment( (( Symbol )obj),obj1);
-          obj = gnu.mapping.Values.empty;
+          obj = Values.empty;
         } catch(ClassCastException ex_){
-          throw  new gnu.mapping.WrongType(ex_,"add-to-form-environment",1, obj);
+          throw new WrongType(ex_,"add-to-form-environment",1, obj);
         }
         break;
       // Selector 4 with two arguments returns obj1 when the name is unbound.
@@ -142,27 +130,27 @@ public class SocialMediaFrame extends ModuleBody {
           obj = form
               .lookupInFormEnvironment( (( Symbol )obj),obj1);
         } catch(ClassCastException ex_){
-          throw  new gnu.mapping.WrongType(ex_,"lookup-in-form-environment",1, obj);
+          throw new WrongType(ex_,"lookup-in-form-environment",1, obj);
         }
         break;
       case 7:
         try {
           form
               .addToGlobalVarEnvironment( (( Symbol )obj), obj1);
-          obj = gnu.mapping.Values.empty;
+          obj = Values.empty;
         } catch(ClassCastException ex_){
-          throw  new gnu.mapping.WrongType(ex_,"add-to-global-var-environment",1,obj);
+          throw new WrongType(ex_,"add-to-global-var-environment",1,obj);
         }
         break;
       case 8:
         form
             .addToEvents(obj,obj1);
-        obj = gnu.mapping.Values.empty;
+        obj = Values.empty;
         break;
       case 10:
         form
             .addToGlobalVars(obj,obj1);
-        obj = gnu.mapping.Values.empty;
+        obj = Values.empty;
         break;
       case 16:
         obj = form
@@ -236,7 +224,7 @@ public class SocialMediaFrame extends ModuleBody {
  
   /**
    * Four-argument methods. Selector 9 queues a component, and selectors 14 and 15 forward to the
-   * event dispatchers after casting each argument.
+   * event dispatchers after casting their typed arguments; 15 reads its third argument as a flag.
    */
   public Object apply4(gnu.expr.ModuleMethod moduleMethod,
 		Object arg1,
@@ -251,83 +239,70 @@ public class SocialMediaFrame extends ModuleBody {
 		    		  arg2,
 		        arg3,
 		        arg4);
-		      arg1 = gnu.mapping.Values.empty;
+		      arg1 = Values.empty;
 		      break;
 		    case 14:
 		      {
-		        Social_Media r = this.form;
-		        Object o = arg1;
-
 		        Component component;
 		        try {
-		          component = ((Component) o);
+		          component = ((Component) arg1);
 		        }
 		        catch (ClassCastException classCastException) {
 		          // The position number in each WrongType tells which argument failed the cast,
 		          // counted from 1.
-		          throw new WrongType((ClassCastException)classCastException, "dispatchEvent", 1, o);
+		          throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
 		        }
-		        o = arg2;
 		        String componentName;
 		        try {
-		          componentName = ((String) o);
+		          componentName = ((String) arg2);
 		        }
 		        catch (ClassCastException classCastException) {
-		          throw new WrongType((ClassCastException)classCastException, "dispatchEvent", 2, o);
+		          throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
 		        }
-		        o = arg3;
 		        String eventName;
 		        try {
-		          eventName = ((String) o);
+		          eventName = ((String) arg3);
 		        }
 		        catch (ClassCastException classCastException) {
-		          throw new WrongType((ClassCastException)classCastException, "dispatchEvent", 3, o);
+		          throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
 		        }
-		        o = arg4;
 		        Object[] objectArray;
 		        try {
-		          objectArray = ((Object[]) o);
+		          objectArray = ((Object[]) arg4);
 		        }
 		        catch (ClassCastException classCastException) {
-		          throw new WrongType((ClassCastException)classCastException, "dispatchEvent", 4, o);
+		          throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
 		        }
-		        boolean bl = r.dispatchEvent(component, componentName, eventName, objectArray);
-		        arg1 = bl ? Boolean.TRUE : Boolean.FALSE;
+		        arg1 = form.dispatchEvent(component, componentName, eventName, objectArray) ? Boolean.TRUE : Boolean.FALSE;
 		        break;
 		      }
 		    case 15:
 		      {
-		        Social_Media r = this.form;
-		        Object o = arg1;
-
 		        Component component;
 		        try {
-		          component = ((Component) o);
+		          component = ((Component) arg1);
 		        }
 		        catch (ClassCastException classCastException) {
-		          throw new WrongType((ClassCastException)classCastException, "dispatchGenericEvent", 1, o);
+		          throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
 		        }
-		        o = arg2;
 		        String eventName;
 		        try {
-		          eventName = ((String) o);
+		          eventName = ((String) arg2);
 		        }
 		        catch (ClassCastException classCastException) {
-		          throw new WrongType((ClassCastException)classCastException, "dispatchGenericEvent", 2, o);
+		          throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
 		        }
-		        o = arg3;
 		        // Any value other than Boolean.FALSE counts as true for notAlreadyHandled,
 		        // including null.
-		        boolean bl = o != Boolean.FALSE;
-		        o = arg4;
+		        boolean bl = arg3 != Boolean.FALSE;
 		        Object[] objectArray;
 		        try {
-		          objectArray = ((Object[]) o);
+		          objectArray = ((Object[]) arg4);
 		        }
 		        catch (ClassCastException classCastException) {
-		          throw new WrongType((ClassCastException)classCastException, "dispatchGenericEvent", 4, o);
+		          throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
 		        }
-		        r.dispatchGenericEvent(component, eventName, bl, objectArray);
+		        form.dispatchGenericEvent(component, eventName, bl, objectArray);
 		        arg1 = Values.empty;
 		        break;
 		      }
@@ -379,11 +354,7 @@ public class SocialMediaFrame extends ModuleBody {
 	    callContext.value2 = obj1;
 	    // Selector 15 accepts the third and fourth arguments without any type check; apply4 reads
 	    // the third as a flag and casts the fourth to Object[].
-	    if (!true)
-	      return -786429;
 	    callContext.value3 = obj2;
-	    if (!true)
-	      return -786428;
 	    callContext.value4 = obj3;
 	    callContext.proc = moduleMethod;
 	    callContext.pc = 4;
@@ -398,14 +369,14 @@ public class SocialMediaFrame extends ModuleBody {
    * Zero-argument thunks and handlers. Selectors 17 to 46 map one to one onto the ModuleMethods
    * created in the Social_Media constructor, so inserting a method means renumbering both places.
    */
-  public java.lang.Object apply0(gnu.expr.ModuleMethod moduleMethod) throws Throwable{
+  public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws Throwable{
     switch (moduleMethod.selector) {
       case 17:
         return Social_Media.nullValueThunkBody();
       // Selector 18 runs `$define` and returns an empty Values.
       case 18:
         form.$define();
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       case 19:
         return Social_Media.setFormProperties();
       case 20:

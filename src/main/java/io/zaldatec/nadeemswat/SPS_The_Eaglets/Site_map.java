@@ -264,16 +264,13 @@ public class Site_map extends Form implements Runnable {
           "/tmp/1627212965670_0.5251397647167481-0/youngandroidproject/../src/io/zaldatec/exampleuser/Northfield_App/Site_map.yail",
           872526);
       Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-      // The word arrays make 64-bit IntNums, so these signed color values keep their sign.
-      int[] buttonTextColorWords = new int[2];
-      buttonTextColorWords[0] = -7473932;
-      Lit102 = IntNum.make(buttonTextColorWords);
+      // Two-word arrays with a zero high word make non-negative IntNums: the colour as an unsigned
+      // 32-bit ARGB value.
+      Lit102 = IntNum.make(new int[] { -7473932, 0 });
       Lit101 = IntNum.make(48);
       Lit100 = IntNum.make(20);
       Lit99 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] buttonBackgroundColorWords = new int[2];
-      buttonBackgroundColorWords[0] = -16757357;
-      Lit98 = IntNum.make(buttonBackgroundColorWords);
+      Lit98 = IntNum.make(new int[] { -16757357, 0 });
       Lit97 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit96 = (SimpleSymbol) new SimpleSymbol("back_home").readResolve();
       Lit95 = new FString("com.google.appinventor.components.runtime.Button");
@@ -347,9 +344,7 @@ public class Site_map extends Form implements Runnable {
       Lit29 = (SimpleSymbol) new SimpleSymbol("Map1").readResolve();
       Lit28 = new FString("com.google.appinventor.components.runtime.Map");
       Lit27 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] labelTextColorWords = new int[2];
-      labelTextColorWords[0] = -1;
-      Lit26 = IntNum.make(labelTextColorWords);
+      Lit26 = IntNum.make(new int[] { -1, 0 });
       Lit25 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit24 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit23 = IntNum.make(60);
@@ -392,10 +387,8 @@ public class Site_map extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
-    FString globalEnvironmentName = strings.stringAppend(nameParts);
+    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0),
+        "-global-vars" });
     // The global environment is named after the form plus "-global-vars", e.g.
     // "Site_map-global-vars".
     global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null
@@ -438,8 +431,8 @@ public class Site_map extends Form implements Runnable {
     }
     SPSian_the_Eaglets = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The Markers name Map1 (Lit29) as their container, not the form, so Map1 must be queued
-      // before them.
+      // The Markers name Map1 (Lit29) as their container, not the form, so Map1 must be created
+      // (or queued) before them.
       Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit42, Lit43, lambda$Fn7), result);
     } else {
       addToComponents(Lit29, Lit49, Lit43, lambda$Fn8);
@@ -776,30 +769,18 @@ public class Site_map extends Form implements Runnable {
   public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name,
+        form$Mnenvironment, object }));
     form$Mnenvironment.put(name, object);
   }
 
   /**
    * Returns the bound value, or the default when the name is unbound. When the environment is
-   * null, the null check flips the flag and the call returns null without looking up the name.
+   * null, the default is returned without looking up the name.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int isNull;
-    if (form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    // The increment flips the low bit, so x is true only when the environment is non-null.
-    isNull++;
-    boolean x = (isNull & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -808,12 +789,8 @@ public class Site_map extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name,
+        global$Mnvar$Mnenvironment, object }));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -836,7 +813,7 @@ public class Site_map extends Form implements Runnable {
   }
 
   /**
-   * Each spec is the pair (var, thunk). The thunk is called once in $define to get the initial
+   * Each spec is the two-element list (var thunk). The thunk is called once in $define to get the initial
    * value.
    */
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
@@ -888,8 +865,7 @@ public class Site_map extends Form implements Runnable {
           // A PermissionNeeded event raised by the form itself is reported as an error, so that
           // raising PermissionDenied cannot loop back into PermissionNeeded. Any other permission
           // failure raises PermissionDenied.
-          boolean x = this == componentObject;
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -919,12 +895,8 @@ public class Site_map extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$",
+        getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -933,8 +905,7 @@ public class Site_map extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -979,11 +950,10 @@ public class Site_map extends Form implements Runnable {
       // top-level components name the form as their container.
       Site_map = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in reverse order of recording, because addToEvents prepends. The
       // order does not matter for delegation.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1004,9 +974,8 @@ public class Site_map extends Form implements Runnable {
         // This is added after the global-variable specs from run() were recorded and before they
         // are read, so the null-value symbol is always bound. lambda$Fn1 yields null.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1041,9 +1010,8 @@ public class Site_map extends Form implements Runnable {
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
         // Reversed for the same reason as the components: to keep declaration order.
-        LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1073,9 +1041,8 @@ public class Site_map extends Form implements Runnable {
           misc.force(thunkPair.getCar());
         }
         // Property thunks run only after every component exists. A thunk stored as #f is skipped.
-        LList initDescriptors = components;
         Pair initPair;
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1091,7 +1058,7 @@ public class Site_map extends Form implements Runnable {
         Pair initializePair;
         // Initialize is called only after all properties have been set. The component is fetched
         // from its field by name.
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1182,10 +1149,9 @@ public class Site_map extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit120, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit121, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit122, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
     // Unlike the other lambdas, only this method carries a source location.
-    nullValueThunk.setProperty("source-location", "/tmp/runtime2255491077381414336.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2255491077381414336.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);

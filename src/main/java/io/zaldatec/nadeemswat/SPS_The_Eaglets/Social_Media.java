@@ -55,11 +55,10 @@ public class Social_Media extends Form implements Runnable {
      */
     public static Social_Media Social_Media;
 
-    // Each component has two identical property thunks: one used inside the REPL,
-    // one queued for normal creation.
     static ModuleMethod nullValueThunk = null;
     /**
-     * Every thunk below is a zero-argument ModuleMethod. Its selector number, given in the
+     * Each component has two identical property thunks: one used inside the REPL, one queued for
+     * normal creation. Every thunk below is a zero-argument ModuleMethod. Its selector number, given in the
      * constructor, must match the case in `SocialMediaFrame.apply0` that runs the matching static
      * setter.
      */
@@ -117,7 +116,7 @@ public class Social_Media extends Form implements Runnable {
     static final SimpleSymbol buttonHomeTouchDownSymbol;
     static final SimpleSymbol buttonHomeClickSymbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition openScreenLocation;
+    static final PairWithPosition openScreenArgTypes;
     static final FString buttonTypeNameHome2;
     static final IntNum homeButtonTextColor;
     static final IntNum shapeRounded;
@@ -261,9 +260,9 @@ public class Social_Media extends Form implements Runnable {
             buttonHomeTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("Button_Home$TouchDown").readResolve();
             buttonHomeClickSymbol = (SimpleSymbol) new SimpleSymbol("Button_Home$Click").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Source position handed to `callYailPrimitive` for the open-another-screen call, so
-            // errors raised there can point back to the block.
-            openScreenLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            // The argument-type list (text) handed to `callYailPrimitive` for the open-another-screen
+            // call, with the block's source position.
+            openScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1627212965670_0.5251397647167481-0/youngandroidproject/../src/io/zaldatec/exampleuser/SPS_The_Eaglets/Social_Media.yail",
                     524366);
             buttonTypeNameHome2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -355,10 +354,10 @@ public class Social_Media extends Form implements Runnable {
     }
 
     /**
-     * Records the screen's layout and handlers without creating widgets, and runs on every
-     * `$define`. In the REPL each step takes effect at once and its value is written to the
-     * consumer. Otherwise each step is only queued on one of the four lists, and `$define`
-     * consumes them. The call order here sets the queue order.
+     * Records the screen's layout and handlers, and runs on every `$define`. In the REPL each step
+     * takes effect at once and its value is written to the consumer. Otherwise each component,
+     * event and the form properties are queued on the lists, which `$define` consumes, and the
+     * handlers are bound at once. The call order here sets the queue order.
      */
     public final void run(CallContext context) {
         Consumer result = context.consumer;
@@ -413,7 +412,7 @@ public class Social_Media extends Form implements Runnable {
         Facebook_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The button's container is VerticalArrangement1, not the form. The arrangement must
-            // therefore be queued above, so it exists and is bound when this button is created.
+            // therefore be created above, so it exists and is bound when this button is created.
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, buttonTypeNameFacebook,
                     facebookButtonSymbol, facebookButtonReplInitThunk), result);
         } else {
@@ -704,7 +703,7 @@ public class Social_Media extends Form implements Runnable {
      */
     public Object Button_Home$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgTypes,
                 "open another screen");
     }
 
@@ -1066,7 +1065,7 @@ public class Social_Media extends Form implements Runnable {
         SocialMediaFrame frame = new SocialMediaFrame();
         frame.form = this;
         // The last argument is passed through unchanged, and it must stay in step with the match
-        // method that handles the selector. Selectors 1, 2, 6, 11, 12 and 13 are checked by
+        // method that handles the selector. Selectors 1, 2, 4, 6, 11, 12 and 13 are checked by
         // match1, selectors 3, 4, 7, 8, 10 and 16 by match2, selectors 9, 14 and 15 by match4, and
         // selectors 17 to 46 by match0.
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);

@@ -3,7 +3,7 @@ package gnu.lists;
 
 /**
  * A pair tagged with the source file and position (line above the low 12 bits, column in them)
- * that it came from. This app only creates these and reads them as plain pairs.
+ * that it came from. This app only creates these.
  */
 public class PairWithPosition extends Pair {
   private final String fileName;

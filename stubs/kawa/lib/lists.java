@@ -34,13 +34,11 @@ public class lists {
 
   /** Takes the cdr `skip` times, then the car (or, for cdr, once more the cdr). */
   private static final class Walk extends Procedure {
-    private final String name;
     private final int skip;
     private final boolean takeCar;
 
     Walk(String name, int skip, boolean takeCar) {
       super(name);
-      this.name = name;
       this.skip = skip;
       this.takeCar = takeCar;
     }
@@ -49,9 +47,9 @@ public class lists {
     public Object apply1(Object list) {
       Object x = list;
       for (int i = 0; i < skip; i++) {
-        x = pair(x, name).getCdr();
+        x = pair(x, getName()).getCdr();
       }
-      Pair last = pair(x, name);
+      Pair last = pair(x, getName());
       return takeCar ? last.getCar() : last.getCdr();
     }
   }

@@ -18,20 +18,18 @@ public class GetNamedPart {
     }
   };
 
-  /** A named method of one object; applying it calls the public method that fits the arguments. */
+  /** A named method of one object; applying it calls its public method of that name and arity. */
   private static final class BoundMethod extends Procedure {
     private final Object target;
-    private final String methodName;
 
     BoundMethod(Object target, String methodName) {
       super(methodName);
       this.target = target;
-      this.methodName = methodName;
     }
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      Method method = find(target.getClass(), methodName, args);
+      Method method = find(target.getClass(), getName(), args);
       try {
         try {
           return method.invoke(target, args);

@@ -526,13 +526,12 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symText;
 
     static {
-        SimpleSymbol simpleSymbol;
-        // The assignment keeps a local reference so the very next statement can use it. Java runs
-        // static initializers in textual order, so this block has to run before textPair is read.
-        symText = simpleSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+        // Java runs static initializers in textual order, so this block has to run before textPair
+        // is read.
+        symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
         // The string and the trailing number are position data attached to the pair. The pair
         // itself is a one-element list holding the text symbol, ended by LList.Empty.
-        textPair = PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1627212965670_0.5251397647167481-0/youngandroidproject/../src/io/zaldatec/nadeemswat/SPS_The_Eaglets/Contact_us.yail", 3350606);
+        textPair = PairWithPosition.make(symText, LList.Empty, "/tmp/1627212965670_0.5251397647167481-0/youngandroidproject/../src/io/zaldatec/nadeemswat/SPS_The_Eaglets/Contact_us.yail", 3350606);
     }
     /**
      * Kawa PairWithPosition is a list pair that also records its source position, so error reports
@@ -549,31 +548,19 @@ public class Contact_us extends Form implements Runnable {
      * identical. FString is a mutable string, so these separate objects are never merged into one.
      */
     static final FString buttonType254 = new FString("com.google.appinventor.components.runtime.Button");
-    static final IntNum homeButtonTextColor;
-
-    static {
-        // IntNum.make takes a little-endian array of two's-complement words. The second word stays
-        // zero, so the result is non-negative and equals the unsigned 32-bit reading of the first
-        // word. For example, a first word of -1 yields 4294967295, not -1.
-        int[] iArr = new int[2];
-        iArr[0] = -7473932;
-        // If the array held only the first word, the same int would give a negative IntNum. Every
-        // other colour constant built this way depends on the zero high word in the same manner.
-        homeButtonTextColor = IntNum.make(iArr);
-    }
+    // IntNum.make takes a little-endian array of two's-complement words. The second word stays
+    // zero, so the result is non-negative and equals the unsigned 32-bit reading of the first
+    // word. For example, a first word of -1 yields 4294967295, not -1.
+    // If the array held only the first word, the same int would give a negative IntNum. Every
+    // other colour constant built this way depends on the zero high word in the same manner.
+    static final IntNum homeButtonTextColor = IntNum.make(new int[] { -7473932, 0 });
     static final SimpleSymbol symShape = ((SimpleSymbol) new SimpleSymbol("Shape").readResolve());
     /**
      * Small integers such as 48, 10, 18, 20, 55 and 1 fit in one word, so they use
      * IntNum.make(int) directly without the two-word array.
      */
     static final IntNum homeButtonHeight = IntNum.make(48);
-    static final IntNum homeButtonColor;
-
-    static {
-        int[] iArr = new int[2];
-        iArr[0] = -16757357;
-        homeButtonColor = IntNum.make(iArr);
-    }
+    static final IntNum homeButtonColor = IntNum.make(new int[] { -16757357, 0 });
     /**
      * The symbol names the component and the FString beside it names its runtime type. They appear
      * as a name, type and parent-type group for each component.
@@ -582,15 +569,9 @@ public class Contact_us extends Form implements Runnable {
     static final FString buttonType248 = new FString("com.google.appinventor.components.runtime.Button");
     static final FString verticalArrangementType247 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final IntNum bottomSpacerHeight = IntNum.make(10);
-    static final IntNum bottomSpacerColor;
-
-    static {
-        int[] iArr = new int[2];
-        // With the zero high word, this -1 becomes 4294967295. headerTextColor holds an equal
-        // value in a separate constant.
-        iArr[0] = -1;
-        bottomSpacerColor = IntNum.make(iArr);
-    }
+    // With the zero high word, this -1 becomes 4294967295. headerTextColor holds an equal
+    // value in a separate constant.
+    static final IntNum bottomSpacerColor = IntNum.make(new int[] { -1, 0 });
     static final SimpleSymbol symVerticalArrangement12 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement12").readResolve());
     static final FString verticalArrangementType243 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final FString labelType242 = new FString("com.google.appinventor.components.runtime.Label");
@@ -610,13 +591,7 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symLabel52Copy = ((SimpleSymbol) new SimpleSymbol("Label52_copy").readResolve());
     static final FString labelType231 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString verticalArrangementType230 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final IntNum sawaraiCardColor;
-
-    static {
-        int[] iArr = new int[2];
-        iArr[0] = -16885272;
-        sawaraiCardColor = IntNum.make(iArr);
-    }
+    static final IntNum sawaraiCardColor = IntNum.make(new int[] { -16885272, 0 });
     /**
      * VerticalArrangement14_copy and VerticalArrangement14 are likewise separate interned symbols,
      * because their names differ.
@@ -636,13 +611,7 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symLabel52 = ((SimpleSymbol) new SimpleSymbol("Label52").readResolve());
     static final FString labelType215 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString verticalArrangementType214 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final IntNum timergaraCardColor;
-
-    static {
-        int[] iArr = new int[2];
-        iArr[0] = -16725281;
-        timergaraCardColor = IntNum.make(iArr);
-    }
+    static final IntNum timergaraCardColor = IntNum.make(new int[] { -16725281, 0 });
     static final SimpleSymbol symVerticalArrangement14 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement14").readResolve());
     static final FString verticalArrangementType211 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final FString labelType210 = new FString("com.google.appinventor.components.runtime.Label");
@@ -658,13 +627,7 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symLabel51 = ((SimpleSymbol) new SimpleSymbol("Label51").readResolve());
     static final FString labelType199 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString verticalArrangementType198 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final IntNum barikotCardColor;
-
-    static {
-        int[] iArr = new int[2];
-        iArr[0] = -4325515;
-        barikotCardColor = IntNum.make(iArr);
-    }
+    static final IntNum barikotCardColor = IntNum.make(new int[] { -4325515, 0 });
     static final SimpleSymbol symVerticalArrangement13 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement13").readResolve());
     static final FString verticalArrangementType195 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final FString labelType194 = new FString("com.google.appinventor.components.runtime.Label");
@@ -680,15 +643,9 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symLabel46 = ((SimpleSymbol) new SimpleSymbol("Label46").readResolve());
     static final FString labelType183 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString verticalArrangementType182 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final IntNum batkhelaCardColor;
-
-    static {
-        int[] iArr = new int[2];
-        // This first word is a large negative int. It still ends up positive because the high word
-        // is zero.
-        iArr[0] = -1793756417;
-        batkhelaCardColor = IntNum.make(iArr);
-    }
+    // This first word is a large negative int. It still ends up positive because the high word
+    // is zero.
+    static final IntNum batkhelaCardColor = IntNum.make(new int[] { -1793756417, 0 });
     static final SimpleSymbol symVerticalArrangement7 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve());
     static final FString verticalArrangementType179 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final FString labelType178 = new FString("com.google.appinventor.components.runtime.Label");
@@ -704,13 +661,7 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symLabel38 = ((SimpleSymbol) new SimpleSymbol("Label38").readResolve());
     static final FString labelType167 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString verticalArrangementType166 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final IntNum chakdaraCardColor;
-
-    static {
-        int[] iArr = new int[2];
-        iArr[0] = -1580745;
-        chakdaraCardColor = IntNum.make(iArr);
-    }
+    static final IntNum chakdaraCardColor = IntNum.make(new int[] { -1580745, 0 });
     static final SimpleSymbol symVerticalArrangement11 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement11").readResolve());
     static final FString verticalArrangementType163 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final FString labelType162 = new FString("com.google.appinventor.components.runtime.Label");
@@ -726,13 +677,7 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symLabel34 = ((SimpleSymbol) new SimpleSymbol("Label34").readResolve());
     static final FString labelType151 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString verticalArrangementType150 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final IntNum waliabadCardColor;
-
-    static {
-        int[] iArr = new int[2];
-        iArr[0] = -29813;
-        waliabadCardColor = IntNum.make(iArr);
-    }
+    static final IntNum waliabadCardColor = IntNum.make(new int[] { -29813, 0 });
     static final SimpleSymbol symVerticalArrangement10 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement10").readResolve());
     static final FString verticalArrangementType147 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final FString labelType146 = new FString("com.google.appinventor.components.runtime.Label");
@@ -748,13 +693,7 @@ public class Contact_us extends Form implements Runnable {
     static final SimpleSymbol symLabel30 = ((SimpleSymbol) new SimpleSymbol("Label30").readResolve());
     static final FString labelType135 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString verticalArrangementType134 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final IntNum mattaCardColor;
-
-    static {
-        int[] iArr = new int[2];
-        iArr[0] = -1107230976;
-        mattaCardColor = IntNum.make(iArr);
-    }
+    static final IntNum mattaCardColor = IntNum.make(new int[] { -1107230976, 0 });
     static final SimpleSymbol symVerticalArrangement9 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement9").readResolve());
     static final FString verticalArrangementType131 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final FString labelType130 = new FString("com.google.appinventor.components.runtime.Label");
@@ -775,11 +714,7 @@ public class Contact_us extends Form implements Runnable {
         symLabel42 = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
         labelType119 = new FString("com.google.appinventor.components.runtime.Label");
         verticalArrangementType118 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        // One int array is reused for every colour in this block. Each reuse starts with a fresh
-        // new int[2], so the high word is zero again before IntNum.make reads it.
-        int[] iArr = new int[2];
-        iArr[0] = -16711681;
-        bunerCardColor = IntNum.make(iArr);
+        bunerCardColor = IntNum.make(new int[] { -16711681, 0 });
         symVerticalArrangement8 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement8").readResolve();
         verticalArrangementType115 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         labelType114 = new FString("com.google.appinventor.components.runtime.Label");
@@ -795,11 +730,7 @@ public class Contact_us extends Form implements Runnable {
         symLabel26 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
         labelType103 = new FString("com.google.appinventor.components.runtime.Label");
         verticalArrangementType102 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        // Reassigning iArr to a new array means a constant built earlier never shares storage with
-        // a later one.
-        iArr = new int[2];
-        iArr[0] = -20561;
-        girlsCampusCardColor = IntNum.make(iArr);
+        girlsCampusCardColor = IntNum.make(new int[] { -20561, 0 });
         symVerticalArrangement6 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
         verticalArrangementType99 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         labelType98 = new FString("com.google.appinventor.components.runtime.Label");
@@ -815,9 +746,7 @@ public class Contact_us extends Form implements Runnable {
         symLabel22 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
         labelType87 = new FString("com.google.appinventor.components.runtime.Label");
         verticalArrangementType86 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        iArr = new int[2];
-        iArr[0] = -65281;
-        boysCardColor = IntNum.make(iArr);
+        boysCardColor = IntNum.make(new int[] { -65281, 0 });
         symVerticalArrangement5 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
         verticalArrangementType83 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         labelType82 = new FString("com.google.appinventor.components.runtime.Label");
@@ -833,9 +762,7 @@ public class Contact_us extends Form implements Runnable {
         symLabel14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
         labelType71 = new FString("com.google.appinventor.components.runtime.Label");
         verticalArrangementType70 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        iArr = new int[2];
-        iArr[0] = -3355444;
-        juniorCardColor = IntNum.make(iArr);
+        juniorCardColor = IntNum.make(new int[] { -3355444, 0 });
         symVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
         verticalArrangementType67 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         labelType66 = new FString("com.google.appinventor.components.runtime.Label");
@@ -851,9 +778,7 @@ public class Contact_us extends Form implements Runnable {
         symLabel10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
         labelType55 = new FString("com.google.appinventor.components.runtime.Label");
         verticalArrangementType54 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        iArr = new int[2];
-        iArr[0] = -14336;
-        middleCardColor = IntNum.make(iArr);
+        middleCardColor = IntNum.make(new int[] { -14336, 0 });
         symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
         verticalArrangementType51 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         labelType50 = new FString("com.google.appinventor.components.runtime.Label");
@@ -876,15 +801,11 @@ public class Contact_us extends Form implements Runnable {
         // colour constructions do not apply to it.
         fillParent = IntNum.make(-2);
         symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-        iArr = new int[2];
-        iArr[0] = -16721920;
-        prePrimaryCardColor = IntNum.make(iArr);
+        prePrimaryCardColor = IntNum.make(new int[] { -16721920, 0 });
         symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
         verticalArrangementType32 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         labelType31 = new FString("com.google.appinventor.components.runtime.Label");
-        iArr = new int[2];
-        iArr[0] = -1;
-        headerTextColor = IntNum.make(iArr);
+        headerTextColor = IntNum.make(new int[] { -1, 0 });
         // Property names such as TextColor, TextAlignment, Text, Height, HTMLFormat, FontSize and
         // FontBold are symbols, not strings. Comparisons therefore go through interning.
         symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -913,11 +834,9 @@ public class Contact_us extends Form implements Runnable {
         symReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
         symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
         symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-        iArr = new int[2];
         // This uses the same first word as homeButtonColor, yet it is a separate IntNum object in
         // its own field.
-        iArr[0] = -16757357;
-        screenBackgroundColor = IntNum.make(iArr);
+        screenBackgroundColor = IntNum.make(new int[] { -16757357, 0 });
         symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
         symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
         symAppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -3297,7 +3216,7 @@ public class Contact_us extends Form implements Runnable {
         if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only when the bound value is this exact component instance. A
             // different object bound under the same name is ignored, with no unregistering.
-            if ((lookupInFormEnvironment(componentSymbol) == component)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 final Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** One test a job: each screen opened in the host as the app opens it, and driven through its views. */
+/** Each screen opened in the host as the app opens it, and driven through its views. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   static <T extends Activity> T launch(Class<T> screen) {
